@@ -1,0 +1,27 @@
+package ballerina.toml$0046lexer._0.frames;
+
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * Frame for LexerState appendToLexeme, holding three BString fields. The getters only return
+ * stored yield fields.
+ */
+public class $frame$LexerState_appendToLexeme implements FunctionFrame {
+    public Object _1;
+    public BString _2;
+    public BString _3;
+    public BString _5;
+    public int state;
+    public int functionInvocation;
+    public String yieldLocation;
+    public String yieldStatus;
+
+    public String getYieldLocation() {
+        return this.yieldLocation;
+    }
+
+    public String getYieldStatus() {
+        return this.yieldStatus;
+    }
+}

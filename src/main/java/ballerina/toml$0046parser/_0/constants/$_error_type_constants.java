@@ -1,0 +1,16 @@
+package ballerina.toml$0046parser._0.constants;
+
+/**
+ * This module declares no error types of its own, so both hooks are empty but are still there for
+ * the shared init sequence.
+ */
+public class $_error_type_constants {
+    private $_error_type_constants() {
+    }
+
+    public static void $error_type_init() {
+    }
+
+    public static void $populate_error_typeS() {
+    }
+}

@@ -1,0 +1,38 @@
+package ballerina.toml$0046parser._0.frames;
+
+import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.MapValue;
+
+/**
+ * Holds the state exposed through FunctionFrame. Reference fields start null, ints at 0 and the
+ * boolean at false.
+ */
+public class $frame$$inlineTable_isStart implements FunctionFrame {
+
+    /**
+     * The getters return null until these are set.
+     */
+    public String yieldLocation;
+    public String yieldStatus;
+    public int functionInvocation;
+    public int state;
+
+    /**
+     * This field starts false because it has no initializer.
+     */
+    public boolean _0;
+    public BObject _1;
+    public MapValue _2;
+
+    @Override
+    public String getYieldStatus() {
+        return this.yieldStatus;
+    }
+
+    @Override
+    public String getYieldLocation() {
+        return this.yieldLocation;
+    }
+
+}

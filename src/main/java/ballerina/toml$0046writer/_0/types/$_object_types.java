@@ -1,0 +1,7 @@
+package ballerina.toml$0046writer._0.types;
+
+/**
+ * No object types are defined in this module, so this holder stays empty.
+ */
+public class $_object_types {
+}

@@ -1,0 +1,25 @@
+package ballerina.toml._0.frames;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * Saved locals of module initialisation, kept so a yielded call can resume at the recorded state.
+ */
+public class $frame$$moduleInit implements FunctionFrame {
+    public Object _ret;
+    public boolean _1;
+    public int state;
+    public int functionInvocation;
+    public String yieldLocation;
+    public String yieldStatus;
+
+    @Override
+    public String getYieldLocation() {
+        return yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return yieldStatus;
+    }
+}

@@ -1,0 +1,91 @@
+package unnamed;
+
+import constants.$_string_constants_0;
+
+import frames.$frame$$gen$$0046$0046$0060init$00620;
+
+import io.ballerina.runtime.api.PredefinedTypes;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.internal.ErrorUtils;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.types.BMapType;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.TypedescValueImpl;
+
+/**
+ * This class includes the implementation for functions in the module.
+ */
+public class $$$ {
+
+    /**
+     * Module init body, written as a resumable state machine: a fresh call starts at label 0, and
+     * a resumed call restores state from the frame on the strand.
+     */
+    public static Object $gen$$0046$0046$0060init$00620(Strand $strand) {
+        Object $result = null;
+        int $yieldOffset;
+        $frame$$gen$$0046$0046$0060init$00620 $__async__;
+        int $suspendLabel;
+        String $funcTotalLabel = null;
+        String $currentLabel = null;
+        // A resumeIndex of zero or below means a fresh call; otherwise the saved frame is popped
+        // and its result, label and invocation count are restored.
+        if ($strand.resumeIndex <= 0) {
+            $yieldOffset = $strand.functionInvocation++;
+            $suspendLabel = 0;
+        } else {
+            $strand.resumeIndex--;
+            $__async__ = ($frame$$gen$$0046$0046$0060init$00620) $strand.frames.pop();
+            $result = $__async__._0;
+            $suspendLabel = $__async__.state;
+            $yieldOffset = $__async__.functionInvocation;
+        }
+        // Cancellation is checked after restore and before any work, so a cancelled strand never
+        // runs initialisation.
+        if ($strand.cancel) {
+            throw ErrorUtils.createCancelledFutureError();
+        }
+        boolean $loop = true;
+        while ($loop) {
+            $loop = false;
+            {
+                int unused0 = 0;
+                {
+                    switch ($suspendLabel) {
+                        // Cases fall through on purpose: label 0 sets up the module globals, then
+                        // runs on through 1 and 2 to the break.
+                        case 0:
+                            // projects starts as an empty string-keyed map built through a type
+                            // descriptor.
+                            $_init.projects = ((MapValue)(
+                                    new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_STRING, false), new MapValue[] {}).instantiate($strand, new BMapInitialValueEntry[0])));
+
+                            $_init.BUILD_GRADLE_CONTENT = $_string_constants_0.$bString7;
+                            $_init.INDEX_MD = $_string_constants_0.$bString8;
+                            $result = null;
+                        case 1:
+                            int unused1 = 1;
+                        case 2:
+                            int unused2 = 2;
+                            break;
+                        default:
+                            // Save the frame so the strand can resume here
+                            $__async__ = new $frame$$gen$$0046$0046$0060init$00620();
+                            $__async__._0 = $result;
+                            $__async__.state = $suspendLabel;
+                            $__async__.functionInvocation = $yieldOffset;
+                            $__async__.yieldLocation = $currentLabel;
+                            $__async__.yieldStatus = $funcTotalLabel;
+                            $strand.frames.push($__async__);
+                            $strand.resumeIndex++;
+                            // After the frame is saved, continue reaches the loop test, which is
+                            // false, so the method returns the saved result.
+                            continue;
+                    }
+                }
+                return $result;
+            }
+        }
+        return $result;
+    }
+}
