@@ -1,0 +1,23 @@
+/*
+ * Stand-in for the standard-library module lang.array, which can't be had here.
+ */
+package ballerina.lang$0046array._0;
+
+import ballerina.StandInModule;
+
+import io.ballerina.runtime.api.Module;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.values.MapValue;
+
+public class $_init extends StandInModule {
+    public static final Module $moduleName = new Module("ballerina", "lang.array", "0", false);
+    public static MapValue $annotation_data;
+    public static boolean $moduleStartAttempted;
+    public static boolean $moduleStarted;
+
+    public static Object $gen$$0046$0060start$0062(Strand strand) {
+        $moduleStartAttempted = true;
+        $moduleStarted = true;
+        return null;
+    }
+}

@@ -1,0 +1,21 @@
+/*
+ * Stand-in for the standard-library module lang.decimal, which can't be had here.
+ */
+package ballerina.lang$0046decimal._0;
+
+import ballerina.StandInModule;
+
+import io.ballerina.runtime.api.Module;
+import io.ballerina.runtime.internal.scheduling.Strand;
+
+public class $_init extends StandInModule {
+    public static final Module $moduleName = new Module("ballerina", "lang.decimal", "0", false);
+    public static boolean $moduleStartAttempted;
+    public static boolean $moduleStarted;
+
+    public static Object $gen$$0046$0060start$0062(Strand strand) {
+        $moduleStartAttempted = true;
+        $moduleStarted = true;
+        return null;
+    }
+}
