@@ -3,6 +3,7 @@
  */
 package io.ballerina.runtime.internal;
 
+import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BString;
@@ -13,6 +14,7 @@ import io.ballerina.runtime.internal.values.RefValue;
 
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Stream;
 
 /**
  * Type tests, casts and equality, answered from the value and the type.
@@ -85,6 +87,22 @@ public class TypeChecker {
             return false;
         }
         return a.equals(b);
+    }
+
+    /**
+     * The type a value was made with; for a simple value, its basic type.
+     */
+    public static Type getType(Object value) {
+        if (value instanceof RefValue) {
+            return ((RefValue) value).getType();
+        }
+        if (value instanceof ErrorValue) {
+            return ((ErrorValue) value).getType();
+        }
+        return Stream.of(PredefinedTypes.TYPE_NULL, PredefinedTypes.TYPE_STRING,
+                PredefinedTypes.TYPE_INT, PredefinedTypes.TYPE_FLOAT, PredefinedTypes.TYPE_DECIMAL,
+                PredefinedTypes.TYPE_BOOLEAN).filter(type -> type.isInstance(value)).findFirst()
+                .orElse(PredefinedTypes.TYPE_ANY);
     }
 
     private static String getTypeName(Object value) {

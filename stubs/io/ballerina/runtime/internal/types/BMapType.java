@@ -17,6 +17,10 @@ public class BMapType extends BType {
         this.constraint = constraint;
     }
 
+    public Type getConstrainedType() {
+        return constraint;
+    }
+
     @Override
     public String getName() {
         return "map<" + constraint.getName() + ">";

@@ -122,6 +122,7 @@ public class $_string_constants_0 {
     public static BString $bString104;
     public static BString $bString105;
     public static BString $bString106;
+    public static BString $bString107;
 
     /**
      * Creates every string as a basic-multilingual-plane value. That suits these contents because
@@ -250,6 +251,7 @@ public class $_string_constants_0 {
         $bString104 = new BmpStringValue("EXPRESSION_VALUE");
         $bString105 = new BmpStringValue("MULTILINE_LITERAL_STRING");
         $bString106 = new BmpStringValue("Invalid TOML context\'");
+        $bString107 = new BmpStringValue("z");
     }
 
     static {
