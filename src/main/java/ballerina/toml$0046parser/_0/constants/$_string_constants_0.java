@@ -118,6 +118,8 @@ public class $_string_constants_0 {
     public static BString $bString107;
     public static BString $bString108;
     public static BString $bString109;
+    public static BString $bString110;
+    public static BString $bString111;
 
     static {
         $string_init();
@@ -257,5 +259,7 @@ public class $_string_constants_0 {
         $bString107 = new BmpStringValue("Invalid value for assignment.");
         $bString108 = new BmpStringValue("lineNumber");
         $bString109 = new BmpStringValue("Expected ']' or ',' after an array value");
+        $bString110 = new BmpStringValue("seconds");
+        $bString111 = new BmpStringValue("Expected to end the multi-line literal string");
     }
 }
