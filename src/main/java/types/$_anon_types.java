@@ -19,11 +19,11 @@ public class $_anon_types {
     private static Type getAnonType0(int typeHash, String typeStr) {
         switch (typeHash) {
             case -1995395225:
-                return $_init.$type$$anonType$BUILD_GRADLE$_0;
+                return constants.$_typeref_type_constants.$typeRefType$$anonType$BUILD_GRADLE$_0;
             case -1668230126:
-                return $_init.$type$$anonType$SETTINGS_GRADLE$_0;
+                return constants.$_typeref_type_constants.$typeRefType$$anonType$SETTINGS_GRADLE$_0;
             case -985849326:
-                return $_init.$type$$anonType$SETTINGS_GRADLE_CONTENT$_0;
+                return constants.$_typeref_type_constants.$typeRefType$$anonType$SETTINGS_GRADLE_CONTENT$_0;
             // An unknown hash is an error, never a null return, so callers get a descriptive
             // failure naming the requested type.
             default:
