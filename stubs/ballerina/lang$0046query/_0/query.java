@@ -38,7 +38,7 @@ public class query {
     }
 
     /**
-     * The stand-in runs every query eagerly over the members of a list.
+     * The members of a list are pulled one at a time as the stream is read, whatever isLazyLoading says.
      */
     public static BObject createPipeline(Strand strand, ArrayValue collection, TypedescValue constraintType,
                                          TypedescValue completionType, boolean isLazyLoading) {

@@ -35,7 +35,7 @@ public class TypeChecker {
         if (type.isInstance(value)) {
             return value;
         }
-        throw new ErrorValue(StringUtils.fromString("incompatible types: '" + getTypeName(value)
+        throw new ErrorValue(StringUtils.fromString("incompatible types: '" + getType(value).getName()
                 + "' cannot be cast to '" + type.getName() + "'"));
     }
 
@@ -103,27 +103,5 @@ public class TypeChecker {
                 PredefinedTypes.TYPE_INT, PredefinedTypes.TYPE_FLOAT, PredefinedTypes.TYPE_DECIMAL,
                 PredefinedTypes.TYPE_BOOLEAN).filter(type -> type.isInstance(value)).findFirst()
                 .orElse(PredefinedTypes.TYPE_ANY);
-    }
-
-    private static String getTypeName(Object value) {
-        if (value == null) {
-            return "()";
-        }
-        if (value instanceof RefValue) {
-            return ((RefValue) value).getType().getName();
-        }
-        if (value instanceof ErrorValue) {
-            return ((ErrorValue) value).getType().getName();
-        }
-        if (value instanceof BString) {
-            return "string";
-        }
-        if (value instanceof Long) {
-            return "int";
-        }
-        if (value instanceof Double) {
-            return "float";
-        }
-        return value instanceof Boolean ? "boolean" : value.getClass().getSimpleName();
     }
 }

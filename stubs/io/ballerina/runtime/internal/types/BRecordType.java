@@ -32,10 +32,6 @@ public class BRecordType extends BType implements IntersectableReferenceType {
         this.fields = fields;
     }
 
-    public Map<String, Field> getFields() {
-        return fields;
-    }
-
     /**
      * A value of this very type belongs to it; another mapping does when each field it has fits
      * that field's type and each other key fits the rest type.

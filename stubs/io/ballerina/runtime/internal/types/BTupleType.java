@@ -30,14 +30,6 @@ public class BTupleType extends BType {
     public void setCyclic(boolean isCyclic) {
     }
 
-    public List<Type> getTupleTypes() {
-        return tupleTypes;
-    }
-
-    public Type getRestType() {
-        return restType;
-    }
-
     @Override
     public String getName() {
         return "[" + tupleTypes.stream().map(Type::getName).collect(Collectors.joining(",")) + "]";
