@@ -53,6 +53,7 @@ class BuildScriptTest {
         Path root = examplesRoot("root");
         project(root, "zeta/beta", String.format(TOML, "beta"));
         project(root, "alpha", String.format(TOML, "alpha"));
+        project(root, "alpha/inner", String.format(TOML, "inner"));
         assertEquals(0, run(root).exitCode);
 
         assertTrue(read(root, "settings.gradle").endsWith("rootProject.name = 'Example Website'\n\n"

@@ -19,7 +19,6 @@ import java.io.IOException;
 import java.math.BigDecimal;
 import java.nio.file.CopyOption;
 import java.nio.file.Files;
-import java.nio.file.LinkOption;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.nio.file.StandardCopyOption;
@@ -114,15 +113,13 @@ public class file {
     }
 
     /**
-     * Copies a file; the options are the names REPLACE_EXISTING, COPY_ATTRIBUTES and NO_FOLLOW_LINKS.
+     * Copies a file; the options are names of StandardCopyOption, such as REPLACE_EXISTING.
      */
     public static Object copy(Strand strand, BString sourcePath, BString destinationPath, ArrayValue options) {
         try {
             CopyOption[] copyOptions = new CopyOption[(int) options.size()];
             for (int i = 0; i < copyOptions.length; i++) {
-                String option = options.getBString(i).getValue();
-                copyOptions[i] = option.equals("NO_FOLLOW_LINKS") ? LinkOption.NOFOLLOW_LINKS
-                        : StandardCopyOption.valueOf(option);
+                copyOptions[i] = StandardCopyOption.valueOf(options.getBString(i).getValue());
             }
             Files.copy(Paths.get(sourcePath.getValue()), Paths.get(destinationPath.getValue()), copyOptions);
             return null;
@@ -132,25 +129,12 @@ public class file {
     }
 
     /**
-     * Tests a path for one of EXISTS, IS_DIR, IS_SYMLINK, READABLE and WRITABLE.
+     * Tests whether a path EXISTS, or IS_DIR.
      */
     public static Object test(Strand strand, BString path, Object testOption) {
         try {
             Path tested = Paths.get(path.getValue());
-            switch (((BString) testOption).getValue()) {
-                case "EXISTS":
-                    return Files.exists(tested);
-                case "IS_DIR":
-                    return Files.isDirectory(tested);
-                case "IS_SYMLINK":
-                    return Files.isSymbolicLink(tested);
-                case "READABLE":
-                    return Files.isReadable(tested);
-                case "WRITABLE":
-                    return Files.isWritable(tested);
-                default:
-                    return error(new IllegalArgumentException("unknown test option: " + testOption));
-            }
+            return ((BString) testOption).getValue().equals("IS_DIR") ? Files.isDirectory(tested) : Files.exists(tested);
         } catch (RuntimeException e) {
             return error(e);
         }

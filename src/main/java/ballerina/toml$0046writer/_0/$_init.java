@@ -129,7 +129,7 @@ public class $_init extends ValueCreator {
 
     /**
      * Runs the given module functions in order from the one at step; the first non-nil result (an
-     * error) ends the run. Returns the step reached, or -1 when a call yielded.
+     * error) ends the run. Returns the step reached, or -1 - step when the call at step yielded.
      */
     static int runModules(Strand strand, Function<Strand, Object>[] functions, int step, Object[] result) {
         for (; step < functions.length; step++) {

@@ -26,6 +26,8 @@ import io.ballerina.runtime.internal.values.FPValue;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.MapValueImpl;
 
+import java.util.regex.Pattern;
+
 /**
  * Turns a map<json> into the lines of a TOML document in the State's output list.
  */
@@ -34,6 +36,25 @@ public class builder {
     static final BMapType MAP_OF_JSON = new BMapType(PredefinedTypes.TYPE_JSON, false);
     static final FPValue IS_TABLE = new FPValue<Object[], Object>(
             args -> $lambda$_0((Strand) args[0], (Boolean) args[1], args[2]), null, "$lambda$_0", false);
+    static final Pattern BARE_KEY = Pattern.compile("[A-Za-z0-9_-]+");
+
+    /**
+     * The text as a basic string: in quotes, with quotes, backslashes and control characters escaped.
+     */
+    static BString quote(BString text) {
+        StringBuilder escaped = new StringBuilder();
+        text.getValue().codePoints().forEach(c -> escaped.append(c == '"' || c == '\\' ? "\\" + (char) c
+                : c < 0x20 || c == 0x7f ? String.format("\\u%04X", c) : Character.toString(c)));
+        return $_string_constants_0.$bString11.concat(StringUtils.fromString(escaped.toString()))
+                .concat($_string_constants_0.$bString11);
+    }
+
+    /**
+     * A key as written: bare where TOML allows it, else quoted.
+     */
+    static BString key(BString key) {
+        return BARE_KEY.matcher(key.getValue()).matches() ? key : quote(key);
+    }
 
     /**
      * Writes the key-values of structure with the whitespace prefix, each map value as a dotted key
@@ -107,6 +128,7 @@ public class builder {
                         if (next == null) { step = 8; continue run; }
                         key = (BString) ((MapValue) next).get($_string_constants_0.$bString1);
                         entry = structure.get(key);
+                        key = key(key);
                         // A time:Utc is also a json[], so it is tested before the lists
                         step = TypeChecker.checkIsType(entry, MAP_OF_JSON) ? 4
                                 : TypeChecker.checkIsType(entry, $_tuple_type_constants.$tupleType0) ? 5
@@ -280,7 +302,7 @@ public class builder {
                         entry = table.get(key);
                     case 2:
                         step = 2;
-                        dottedKey = constructTableKey(strand, tableKey, key);
+                        dottedKey = constructTableKey(strand, tableKey, key(key));
                         if (strand.isYielded()) { yieldLocation = "ballerina.toml.writer.0.4.0:processTable"; yieldStatus = "BLOCKED"; break suspend; }
                         step = TypeChecker.checkIsType(entry, MAP_OF_JSON) ? 3 : entry instanceof ArrayValue ? 5 : 4;
                         continue run;
@@ -459,8 +481,7 @@ public class builder {
                 switch (step) {
                     case 0:
                         if (value instanceof BString) {
-                            return result = $_string_constants_0.$bString11.concat((BString) value)
-                                    .concat($_string_constants_0.$bString11);
+                            return result = quote((BString) value);
                         }
                         if (value instanceof Double && (Double.isNaN((Double) value) || Double.isInfinite((Double) value))) {
                             return result = Double.isNaN((Double) value) ? $_string_constants_0.$bString14

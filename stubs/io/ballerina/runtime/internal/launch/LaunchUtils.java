@@ -23,7 +23,7 @@ import java.util.regex.Pattern;
  * arguments and from `key = "value"` lines of Config.toml in the working folder; an argument wins.
  */
 public class LaunchUtils {
-    private static final Pattern CONFIG_LINE = Pattern.compile("\\s*([A-Za-z_][\\w.]*)\\s*=\\s*\"(.*)\"\\s*");
+    private static final Pattern CONFIG_LINE = Pattern.compile("\\s*([A-Za-z_][\\w.]*)\\s*=\\s*\"([^\"]*)\"\\s*(#.*)?");
     private static final Map<String, Object> CONFIG_VALUES = new HashMap<>();
 
     private LaunchUtils() {
