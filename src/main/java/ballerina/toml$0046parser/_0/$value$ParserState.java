@@ -333,9 +333,9 @@ public class $value$ParserState extends AbstractObjectValue {
     }
 
     /**
-     * Records the key of a table header. An array table starts a new element, so the sub-table
-     * keys of its previous element are forgotten; a standard table under an array table belongs to
-     * the current element only.
+     * Records the key of a table header. An array table starts a new element, so the keys of the
+     * tables, arrays of tables and inline tables of its previous element are forgotten; a standard
+     * table under an array table belongs to the current element only.
      */
     public Object addTableKey(Strand strand, BString tableKey) {
         if (strand.cancel) {
@@ -346,9 +346,9 @@ public class $value$ParserState extends AbstractObjectValue {
                 definedArrayTableKeys.append(tableKey);
             }
             String prefix = tableKey.getValue() + ".";
-            ArrayValue keys = newStrings();
-            tempTableKeys.getValues().stream().filter(key -> !key.toString().startsWith(prefix)).forEach(keys::append);
-            tempTableKeys = keys;
+            tempTableKeys = keysNotUnder(tempTableKeys, prefix);
+            definedArrayTableKeys = keysNotUnder(definedArrayTableKeys, prefix);
+            definedInlineTables = keysNotUnder(definedInlineTables, prefix);
         } else {
             tableKeys(tableKey).append(tableKey);
         }
@@ -388,6 +388,15 @@ public class $value$ParserState extends AbstractObjectValue {
             }
         }
         return definedTableKeys;
+    }
+
+    /**
+     * The keys that do not start with prefix.
+     */
+    private static ArrayValue keysNotUnder(ArrayValue keys, String prefix) {
+        ArrayValue kept = newStrings();
+        keys.getValues().stream().filter(key -> !key.toString().startsWith(prefix)).forEach(kept::append);
+        return kept;
     }
 
     private static ArrayValue newStrings() {

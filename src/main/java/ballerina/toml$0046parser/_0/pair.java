@@ -442,8 +442,9 @@ public class pair {
 
     /**
      * Returns a GrammarError when the current key, taken under the buffered key, is an inline table
-     * or lies inside one. A plain value under the key is left to the caller, which knows whether
-     * the key names a table or a value.
+     * or lies inside one. Only a key that structure holds already can be either: the tables of an
+     * array, and of each `[[a]]`, have the same keys but are new. A plain value under the key is
+     * left to the caller, which knows whether the key names a table or a value.
      */
     public static Object verifyKey(Strand strand, BObject state, MapValue structure) {
         Object result = null;
@@ -470,6 +471,9 @@ public class pair {
         suspend: {
             switch (step) {
                 case 0:
+                    if (!structure.containsKey(parser.tokenValue(state))) {
+                        return null;
+                    }
                     keyName = getTomlKey(strand, state);
                     if (strand.isYielded()) {
                         yieldLocation = "ballerina.toml.parser.0.4.0:verifyKey";
@@ -505,8 +509,9 @@ public class pair {
     }
 
     /**
-     * The current key as table keys record it: a quoted key keeps its quotes, so that a dot inside
-     * it stays apart from the dots between keys.
+     * The current key as table keys record it: a quoted key with a dot in it gets the same quotes
+     * whichever quotes it was written with, so that its dot stays apart from the dots between
+     * keys. Any other key is recorded as it is, the same key whether it was quoted or not.
      */
     public static BString getTomlKey(Strand strand, BObject state) {
         if (strand.cancel) {
@@ -514,11 +519,14 @@ public class pair {
         }
         Object kind = parser.kind(state);
         BString value = parser.tokenValue(state);
+        if (!value.getValue().contains(parser.DOT.getValue())) {
+            return value;
+        }
         if (parser.isKind(kind, parser.BASIC_STRING)) {
             return $_string_constants_0.$bString60.concat(value).concat($_string_constants_0.$bString60);
         }
         if (parser.isKind(kind, parser.LITERAL_STRING)) {
-            return $_string_constants_0.$bString61.concat(value).concat($_string_constants_0.$bString61);
+            return $_string_constants_0.$bString60.concat(value).concat($_string_constants_0.$bString60);
         }
         return value;
     }

@@ -241,8 +241,11 @@ public class writer {
                                         // because the builder may have replaced the list.
                                         tempString = $_string_constants_0.$bString3;
                                         outputLines = (ArrayValue) ((MapValue) writerState).get(tempString);
-                                        // This assumes the builder wrote at least one line. An
-                                        // empty list would fail here.
+                                        // An empty document gives no lines, and no blank first
+                                        // line to drop.
+                                        if (outputLines.size() == 0L) {
+                                            break beforeReturn;
+                                        }
                                         firstLine = outputLines.getBString(0L);
                                     }
                                     blockState = 11;

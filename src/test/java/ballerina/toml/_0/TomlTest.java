@@ -184,6 +184,8 @@ class TomlTest {
         assertNull(toml.writeFile(strand(), StringUtils.fromString(file.toString()), (MapValue) value(map("a", 2L)),
                 config));
         assertEquals(List.of("a = 2"), Files.readAllLines(file));
+        assertNull(toml.writeFile(strand(), StringUtils.fromString(file.toString()), (MapValue) value(map()), config));
+        assertEquals(List.of(), Files.readAllLines(file));
         Object error = toml.writeFile(strand(), StringUtils.fromString(dir.toString()), (MapValue) value(map("a", 2L)),
                 config);
         assertEquals(true, $_init.$type$FileError.isInstance(error), String.valueOf(error));
@@ -200,6 +202,7 @@ class TomlTest {
         assertEquals("GrammarError: Duplicate table key exists for 'a'@2:3", read("a.b = 1\n[a]"));
         assertEquals("GrammarError: Duplicate table key exists for 't'@2:5", read("[t]\n[[t]]"));
         assertEquals("GrammarError: Inline tables are immutable@2:1", read("t = {x = 1}\nt.y = 2"));
+        assertEquals("GrammarError: Inline tables are immutable@2:3", read("t = {x = 1}\n\"t\".y = 2"));
         assertEquals("GrammarError: Expected ']' or ',' after an array value@1:9", read("a = [1, 2"));
     }
 
@@ -253,6 +256,14 @@ class TomlTest {
                 read(String.join("\n", "\"quoted key\" = 1", "'lit.key' = 2", "a.b.c = 3", "a.d = 4", "[x.y]", "z = 1",
                         "[x]", "w = 2", "[[arr]]", "n = 1", "[arr.sub]", "m = 1", "[[arr]]", "n = 2", "[arr.sub]",
                         "m = 2", "[t]", "c = [1, [2, 3]]", "e = [", "  { x = 1 },  # comment", "  { x = 2 },", "]")));
+        assertEquals(map("p", List.of(map("c", map("x", 1L)), map("c", map("x", 2L))),
+                "fruits", List.of(map("physical", map("color", "red")), map("physical", map("color", "yellow")))),
+                read(String.join("\n", "p = [{ c = { x = 1 } }, { c = { x = 2 } }]", "[[fruits]]",
+                        "physical = { color = \"red\" }", "[[fruits]]", "[fruits.physical]", "color = \"yellow\"")));
+        assertEquals(map("a", List.of(map("x", 1L, "b", map("y", 1L)), map("x", 2L))),
+                read(String.join("\n", "[[a]]", "x = 1", "[\"a\".b]", "y = 1", "[['a']]", "x = 2")));
+        assertEquals(map("a", List.of(map("b", List.of(map("x", 1L))), map("b", map("y", 2L)))),
+                read(String.join("\n", "[[a]]", "[[a.b]]", "x = 1", "[[a]]", "[a.b]", "y = 2")));
     }
 
     @Test
@@ -268,6 +279,7 @@ class TomlTest {
                 "    shape = \"round\"", "", "[[fruits]]", "  name = \"banana\""), write(document, 2, true));
         assertEquals(List.of("title = \"TOML\"", "", "[a]", "", "[a.b]", "c = 1"),
                 write(map("title", "TOML", "a", map("b", map("c", 1L))), 0, false));
+        assertEquals(List.of(), write(map(), 2, true));
         assertEquals("WritingError: Unknown data type '():' to process", write(map("a", map("b", null)), 2, true));
         assertEquals("WritingError: Unknown data type 'json[]:[1]' to process",
                 write(map("a", List.of(List.of(1L))), 2, true));
