@@ -381,7 +381,8 @@ public class context {
                         step = 16;
                         next = $param$state.call($ballerina_strand, "peek", new Object[]{0L});
                         if ($ballerina_strand.isYielded()) { yieldLocation = "ballerina.toml.lexer.0.4.0:contextExpressionValue"; yieldStatus = "BLOCKED"; break suspend; }
-                        if (next == null) {
+                        if (next == null || TypeChecker.isEqual(next, $_string_constants_0.$bString39)
+                                || TypeChecker.isEqual(next, $_string_constants_0.$bString42)) {
                             message = $_string_constants_0.$bString95.concat(chars).concat($_string_constants_0.$bString45);
                             step = 24;
                             continue run;

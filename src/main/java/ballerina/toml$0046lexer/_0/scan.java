@@ -88,6 +88,11 @@ public class scan {
                         if (TypeChecker.isEqual(character, $_string_constants_0.$bString43)) {
                             return true;
                         }
+                        if (TypeChecker.isEqual(character, $_string_constants_0.$bString39)
+                                || TypeChecker.isEqual(character, $_string_constants_0.$bString42)) {
+                            step = 7;
+                            continue run;
+                        }
                         if (!TypeChecker.isEqual(character, $_string_constants_0.$bString44)) {
                             step = 4;
                             continue run;
@@ -121,6 +126,17 @@ public class scan {
                         step = 6;
                         $retVal = error.generateInvalidCharacterError($ballerina_strand, $param$state,
                                 $_init.BASIC_STRING);
+                        if ($ballerina_strand.isYielded()) { yieldLocation = "ballerina.toml.lexer.0.4.0:scanBasicString"; yieldStatus = "BLOCKED"; break suspend; }
+                        return $retVal;
+                    case 7:
+                        // A newline ends the line before the closing quote, as the end of the line does
+                        step = 7;
+                        $param$state.call($ballerina_strand, "forward", new Object[]{-1L});
+                        if ($ballerina_strand.isYielded()) { yieldLocation = "ballerina.toml.lexer.0.4.0:scanBasicString"; yieldStatus = "BLOCKED"; break suspend; }
+                    case 8:
+                        step = 8;
+                        $retVal = error.generateLexicalError($ballerina_strand, $param$state,
+                                $_string_constants_0.$bString82);
                         if ($ballerina_strand.isYielded()) { yieldLocation = "ballerina.toml.lexer.0.4.0:scanBasicString"; yieldStatus = "BLOCKED"; break suspend; }
                         return $retVal;
                     default:
@@ -180,6 +196,11 @@ public class scan {
                         if (TypeChecker.isEqual(character, $_string_constants_0.$bString45)) {
                             return true;
                         }
+                        if (TypeChecker.isEqual(character, $_string_constants_0.$bString39)
+                                || TypeChecker.isEqual(character, $_string_constants_0.$bString42)) {
+                            step = 5;
+                            continue run;
+                        }
                     case 2:
                         step = 2;
                         condition = pattern.patternLiteralString($ballerina_strand, (BString) character);
@@ -197,6 +218,17 @@ public class scan {
                         step = 4;
                         $retVal = error.generateInvalidCharacterError($ballerina_strand, $param$state,
                                 $_init.LITERAL_STRING);
+                        if ($ballerina_strand.isYielded()) { yieldLocation = "ballerina.toml.lexer.0.4.0:scanLiteralString"; yieldStatus = "BLOCKED"; break suspend; }
+                        return $retVal;
+                    case 5:
+                        // A newline ends the line before the closing quote, as the end of the line does
+                        step = 5;
+                        $param$state.call($ballerina_strand, "forward", new Object[]{-1L});
+                        if ($ballerina_strand.isYielded()) { yieldLocation = "ballerina.toml.lexer.0.4.0:scanLiteralString"; yieldStatus = "BLOCKED"; break suspend; }
+                    case 6:
+                        step = 6;
+                        $retVal = error.generateLexicalError($ballerina_strand, $param$state,
+                                $_string_constants_0.$bString83);
                         if ($ballerina_strand.isYielded()) { yieldLocation = "ballerina.toml.lexer.0.4.0:scanLiteralString"; yieldStatus = "BLOCKED"; break suspend; }
                         return $retVal;
                     default:
@@ -641,7 +673,8 @@ public class scan {
                         step = 1;
                         digit = $param$state.call($ballerina_strand, "peek", new Object[]{position});
                         if ($ballerina_strand.isYielded()) { yieldLocation = "ballerina.toml.lexer.0.4.0:scanUnicodeEscapedCharacter"; yieldStatus = "BLOCKED"; break suspend; }
-                        if (digit == null) {
+                        if (digit == null || TypeChecker.isEqual(digit, $_string_constants_0.$bString39)
+                                || TypeChecker.isEqual(digit, $_string_constants_0.$bString42)) {
                             message = $_string_constants_0.$bString56.concat(StringUtils.fromString(
                                     Long.toString($param$length))).concat($_string_constants_0.$bString57)
                                     .concat($param$escapedChar).concat($_string_constants_0.$bString58);
@@ -824,7 +857,8 @@ public class scan {
                         step = 7;
                         neighbour = $param$state.call($ballerina_strand, "peek", new Object[]{1L});
                         if ($ballerina_strand.isYielded()) { yieldLocation = "ballerina.toml.lexer.0.4.0:scanDigit"; yieldStatus = "BLOCKED"; break suspend; }
-                        if (neighbour == null) {
+                        if (neighbour == null || TypeChecker.isEqual(neighbour, $_string_constants_0.$bString39)
+                                || TypeChecker.isEqual(neighbour, $_string_constants_0.$bString42)) {
                             message = $_string_constants_0.$bString66;
                             step = 12;
                             continue run;

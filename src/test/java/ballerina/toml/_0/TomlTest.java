@@ -196,6 +196,8 @@ class TomlTest {
         assertEquals("GrammarError: Duplicate key exists for 'a'@2:5", read("a = 1\na = 2"));
         assertEquals("GrammarError: Cannot have leading 0's in integers@1:6", read("a = 01"));
         assertEquals("LexicalError: Expected '\"' at the end of the basic string@1:7", read("a = \"abc"));
+        assertEquals("LexicalError: Expected '\"' at the end of the basic string@1:7", read("a = \"abc\nb = 1"));
+        assertEquals("LexicalError: Expected ''' at the end of the literal string@1:7", read("a = 'abc\r\nb = 1"));
         assertTrue(read("a = 1979-02-30").toString().matches("GrammarError: .*@1:14"));
         assertEquals("GrammarError: Expected hours to be between 0-23@1:18", read("a = 1979-05-27T25:00:00"));
         assertEquals("GrammarError: Duplicate table key exists for 't'@3:3", read("[t]\nx = 1\n[t]"));
@@ -218,6 +220,8 @@ class TomlTest {
         assertEquals("GrammarError: Cannot have leading 0's in integers@1:7", read("a = 03.14"));
         assertEquals("GrammarError: Digits cannot be empty@1:6", read("a = 0x"));
         assertEquals("LexicalError: Invalid character '_' after '_'@1:5", read("a = 1__2"));
+        assertEquals("LexicalError: A digit must appear after the '_'@1:5", read("a = 1_\nb = 1"));
+        assertEquals("LexicalError: Expected digits after '-'@1:5", read("a = -\nb = 1"));
         assertEquals("ConversionError: Invalid value for assignment.@1:23", read("a = 9223372036854775808"));
     }
 
@@ -230,6 +234,8 @@ class TomlTest {
                         "    two\"\"\"", "e = '''", "raw \\n", "end'''", "f = \"\"\"a \"quoted\" \"\"two\"\" x\"\"\"",
                         "g = \"\"")));
         assertEquals("LexicalError: Invalid character 'q' for a '<basic-string>'@1:10", read("a = \"bad \\q\""));
+        assertEquals("LexicalError: Expected 4 characters for the '\\\\u' unicode escape@1:8",
+                read("a = \"\"\"\\u12\n\"\"\""));
         assertEquals("GrammarError: Expected to end the multi-line basic string@1:19", read("a = \"\"\"never closed"));
     }
 
