@@ -522,10 +522,7 @@ public class pair {
         if (!value.getValue().contains(parser.DOT.getValue())) {
             return value;
         }
-        if (parser.isKind(kind, parser.BASIC_STRING)) {
-            return $_string_constants_0.$bString60.concat(value).concat($_string_constants_0.$bString60);
-        }
-        if (parser.isKind(kind, parser.LITERAL_STRING)) {
+        if (parser.isKind(kind, parser.BASIC_STRING) || parser.isKind(kind, parser.LITERAL_STRING)) {
             return $_string_constants_0.$bString60.concat(value).concat($_string_constants_0.$bString60);
         }
         return value;
