@@ -36,48 +36,48 @@ public class $value$WriteConfig<K, V> extends MapValueImpl<K, V>
      * return; any state other than 0, 1 or 2 saves a frame and loops.
      */
     public static Object WriteConfig$gen$$0046$0060init$0062
-            (Strand $strand_p_0, MapValue $self_p_0) {
-        Object $result_p_0 = null;
-        BString $prevVal_p_0 = null;
-        int $temp$pc_p_0 = 0, flag_p_2 = 1;
-        String $yieldLocation_p_0 = null;
-        String $yieldStatus_p_0 = null;
-        int $invocation_p_0;
+            (Strand $strand, MapValue $self) {
+        Object $result = null;
+        BString $prevVal = null;
+        int $state = 0, $loop = 1;
+        String $yieldLocation = null;
+        String $yieldStatus = null;
+        int $invocation;
 
         // A positive resumeIndex means a saved frame sits on the strand, so state is restored from
         // it instead of taking a new invocation number.
-        if ($strand_p_0.resumeIndex <= 0) {
-            $invocation_p_0 = $strand_p_0.functionInvocation++;
+        if ($strand.resumeIndex <= 0) {
+            $invocation = $strand.functionInvocation++;
         } else {
             // Restore the state saved when the function last yielded.
-            $strand_p_0.resumeIndex--;
+            $strand.resumeIndex--;
             $frame$WriteConfig$gen$$0046$0060init$0062 frame =
-                    ($frame$WriteConfig$gen$$0046$0060init$0062) $strand_p_0.frames.pop();
-            $result_p_0 = frame._1;
-            $self_p_0 = frame.$__self;
-            $prevVal_p_0 = frame._5;
-            $temp$pc_p_0 = frame.state;
-            $invocation_p_0 = frame.functionInvocation;
+                    ($frame$WriteConfig$gen$$0046$0060init$0062) $strand.frames.pop();
+            $result = frame._1;
+            $self = frame.$__self;
+            $prevVal = frame._5;
+            $state = frame.state;
+            $invocation = frame.functionInvocation;
         }
         // Checked after restoring state so a cancelled strand stops before touching the record.
-        if ($strand_p_0.cancel) {
+        if ($strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while (flag_p_2 != 0) {
-            flag_p_2 = 0;
-            switch ($temp$pc_p_0) {
+        while ($loop != 0) {
+            $loop = 0;
+            switch ($state) {
                 case 0:
                     {
                         // Record field default values.
-                        $self_p_0.populateInitialValue(
+                        $self.populateInitialValue(
                                 $_string_constants_0.$bString0,
                                 (Long) Long.valueOf(2));
                         // Defaults are 2 for the first field constant and true for the second;
                         // both go through populateInitialValue rather than direct field writes.
-                        $self_p_0.populateInitialValue(
+                        $self.populateInitialValue(
                                 $_string_constants_0.$bString1,
                                 (Boolean) Boolean.valueOf(true));
-                        $result_p_0 = null;
+                        $result = null;
                     }
                 // States 1 and 2 do nothing and return the current result.
                 case 1:
@@ -89,23 +89,23 @@ public class $value$WriteConfig<K, V> extends MapValueImpl<K, V>
                         // Save the current state so the function can be resumed.
                         $frame$WriteConfig$gen$$0046$0060init$0062 frame =
                                 new $frame$WriteConfig$gen$$0046$0060init$0062();
-                        frame._1 = $result_p_0;
-                        frame.$__self = $self_p_0;
-                        frame._5 = $prevVal_p_0;
-                        frame.state = $temp$pc_p_0;
-                        frame.functionInvocation = $invocation_p_0;
-                        frame.yieldLocation = $yieldLocation_p_0;
-                        frame.yieldStatus = $yieldStatus_p_0;
+                        frame._1 = $result;
+                        frame.$__self = $self;
+                        frame._5 = $prevVal;
+                        frame.state = $state;
+                        frame.functionInvocation = $invocation;
+                        frame.yieldLocation = $yieldLocation;
+                        frame.yieldStatus = $yieldStatus;
                         // Pushing the frame and raising resumeIndex together is what lets the next
                         // call take the restore branch.
-                        $strand_p_0.frames.push(frame);
-                        $strand_p_0.resumeIndex++;
+                        $strand.frames.push(frame);
+                        $strand.resumeIndex++;
                         continue;
                     }
             }
-            return $result_p_0;
+            return $result;
         }
-        return $result_p_0;
+        return $result;
     }
 
     @Override
@@ -257,7 +257,7 @@ public class $value$WriteConfig<K, V> extends MapValueImpl<K, V>
         super(type);
     }
 
-    public static void $init(Strand $strand, MapValue $result) {
-        WriteConfig$gen$$0046$0060init$0062($strand, $result);
+    public static void $init(Strand $strand, MapValue $self) {
+        WriteConfig$gen$$0046$0060init$0062($strand, $self);
     }
 }
