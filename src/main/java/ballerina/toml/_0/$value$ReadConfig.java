@@ -36,10 +36,9 @@ public class $value$ReadConfig<K, V> extends MapValueImpl<K, V> implements MapVa
     public static Object ReadConfig$gen$$0046$0060init$0062(Strand $strand, MapValue $self) {
         String $location = null;
         String $status = null;
-        int frameCount = 0;
         Object $result = null;
         int $state = 0;
-        boolean $done = true;
+        boolean $loop = true;
         int $fi;
         // A resumeIndex of zero or less means a fresh call, while a positive index means this call
         // is resuming a saved frame.
@@ -47,18 +46,18 @@ public class $value$ReadConfig<K, V> extends MapValueImpl<K, V> implements MapVa
             $fi = $strand.functionInvocation++;
         } else {
             $strand.resumeIndex--;
-            $frame$ReadConfig$gen$$0046$0060init$0062 $_frame__ = 
+            $frame$ReadConfig$gen$$0046$0060init$0062 frame = 
                     ($frame$ReadConfig$gen$$0046$0060init$0062) $strand.frames.pop();
-            $result = $_frame__._1;
-            $self = $_frame__.$__self;
-            $state = $_frame__.state;
-            $fi = $_frame__.functionInvocation;
+            $result = frame._1;
+            $self = frame.$__self;
+            $state = frame.state;
+            $fi = frame.functionInvocation;
         }
         if ($strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while ($done) {
-            $done = false;
+        while ($loop) {
+            $loop = false;
             switch ($state) {
                 case 0:
                     // Sets the field's default to true. A cast to Boolean in putValue rejects a
@@ -72,14 +71,14 @@ public class $value$ReadConfig<K, V> extends MapValueImpl<K, V> implements MapVa
                 // Any state other than 0 to 2 saves the locals so the strand can resume here
                 // later.
                 default:
-                    $frame$ReadConfig$gen$$0046$0060init$0062 c = new $frame$ReadConfig$gen$$0046$0060init$0062();
-                    c._1 = $result;
-                    c.$__self = $self;
-                    c.state = $state;
-                    c.functionInvocation = $fi;
-                    c.yieldLocation = $location;
-                    c.yieldStatus = $status;
-                    $strand.frames.push(c);
+                    $frame$ReadConfig$gen$$0046$0060init$0062 frame = new $frame$ReadConfig$gen$$0046$0060init$0062();
+                    frame._1 = $result;
+                    frame.$__self = $self;
+                    frame.state = $state;
+                    frame.functionInvocation = $fi;
+                    frame.yieldLocation = $location;
+                    frame.yieldStatus = $status;
+                    $strand.frames.push(frame);
                     $strand.resumeIndex++;
                     continue;
             }
