@@ -28,11 +28,10 @@ public class $typedesc$ReadConfig extends TypedescValueImpl implements TypedescV
     @Override
     public Object instantiate(Strand $strand, BInitialValueEntry[] $initialValues) {
         $value$ReadConfig val = new $value$ReadConfig(this);
-        MapValue[] module = closures;
         // Defaults are set first so that the initial values given next overwrite them instead of
         // being overwritten.
         $value$ReadConfig.ReadConfig$gen$$0046$0060init$0062($strand, val);
-        (($value$ReadConfig) val).populateInitialValues((BMapInitialValueEntry[]) $initialValues);
+        val.populateInitialValues((BMapInitialValueEntry[]) $initialValues);
         return val;
     }
 }

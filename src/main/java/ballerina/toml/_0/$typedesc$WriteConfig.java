@@ -28,11 +28,10 @@ public class $typedesc$WriteConfig extends TypedescValueImpl implements Typedesc
     @Override
     public Object instantiate(Strand $strand, BInitialValueEntry[] $initialValues) {
         $value$WriteConfig val = new $value$WriteConfig(this);
-        MapValue[] module = closures;
         // Defaults are set first so that the initial values given next overwrite them instead of
         // being overwritten.
         $value$WriteConfig.WriteConfig$gen$$0046$0060init$0062($strand, val);
-        (($value$WriteConfig) val).populateInitialValues((BMapInitialValueEntry[]) $initialValues);
+        val.populateInitialValues((BMapInitialValueEntry[]) $initialValues);
         return val;
     }
 }

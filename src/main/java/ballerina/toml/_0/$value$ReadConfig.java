@@ -128,7 +128,7 @@ public class $value$ReadConfig<K, V> extends MapValueImpl<K, V> implements MapVa
         LinkedHashSet entrySet = new LinkedHashSet();
         addEntry(entrySet);
         entrySet.addAll(super.entrySet());
-        return (Set<Map.Entry<K, V>>) entrySet;
+        return entrySet;
     }
 
     private void addEntry(LinkedHashSet entrySet) {
@@ -154,9 +154,9 @@ public class $value$ReadConfig<K, V> extends MapValueImpl<K, V> implements MapVa
 
     public Collection<V> values() {
         List list = new ArrayList();
-        values((Collection) list);
-        list.addAll((Collection) super.values());
-        return (Collection<V>) list;
+        values(list);
+        list.addAll(super.values());
+        return list;
     }
 
     private void values(Collection list) {

@@ -71,12 +71,12 @@ public class $value$WriteConfig<K, V> extends MapValueImpl<K, V>
                         // Record field default values.
                         $self.populateInitialValue(
                                 $_string_constants_0.$bString0,
-                                (Long) Long.valueOf(2));
+                                Long.valueOf(2));
                         // Defaults are 2 for the first field constant and true for the second;
                         // both go through populateInitialValue rather than direct field writes.
                         $self.populateInitialValue(
                                 $_string_constants_0.$bString1,
-                                (Boolean) Boolean.valueOf(true));
+                                Boolean.valueOf(true));
                         $result = null;
                     }
                 // States 1 and 2 do nothing and return the current result.
