@@ -33,7 +33,7 @@ public class $value$WriteConfig<K, V> extends MapValueImpl<K, V>
 
     /**
      * Initializer written as a resumable state machine: state 0 sets defaults and falls through to
-     * return; any state other than 0, 1 or 2 saves a frame and loops.
+     * return; any state other than 0, 1 or 2 saves a frame and returns.
      */
     public static Object WriteConfig$gen$$0046$0060init$0062
             (Strand $strand, MapValue $self) {
