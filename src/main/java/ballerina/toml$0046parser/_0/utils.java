@@ -75,7 +75,6 @@ public class utils {
         Object $previousToken = null;
         MapValue $currentToken = null;
         BString $fieldName = null;
-        Object $unused1 = null;
         BObject $scannedState = null;
         Object $scanResult = null;
         BObject $lexerState = null;
@@ -84,12 +83,8 @@ public class utils {
         // exactly 1 or 0, and every > 0 test still reads correctly.
         int $condition = 0;
         ErrorValue $scanError = null;
-        Object $unused2 = null;
         BObject $updatedLexerState = null;
-        Object $unused3 = null;
-        Object $unused4 = null;
         Object $currentKind = null;
-        Object $unused5 = null;
         Object $singleTokenError = null;
         BString $singleTokenMessage = null;
         long $messageLength = 0L;
@@ -103,12 +98,10 @@ public class utils {
         Object $grammarExpected = null;
         Object $grammarContext = null;
         ArrayValue $expectedArray = null;
-        Object $unused6 = null;
         Object $kindToFind = null;
         long $startIndex = 0L;
         FPValue $startIndexFunction = null;
         Object $indexResult = null;
-        Object $unused7 = null;
         Object $arrayTokenError = null;
         BString $arrayTokenMessage = null;
         BObject $arrayExpectErrorState = null;
@@ -130,7 +123,6 @@ public class utils {
         int $runLoop = 1;
         String $yieldLocation = null;
         String $yieldStatus = null;
-        int $unusedInt = 0;
         int $functionInvocation;
         // resumeIndex counts frames still waiting on the strand's stack. Zero or less means a
         // fresh call, which takes a new invocation number. A positive count means this call is
@@ -842,14 +834,11 @@ public class utils {
         // testing or casting it.
         Object $entry = null;
         ArrayValue $tableArray = null;
-        Object $unused1 = null;
         ArrayValue $wrappedTable = null;
         Object $tableToWrap = null;
         Object $tableToClone = null;
         MapValue $currentTable = null;
         Object $clonedTable = null;
-        Object $unused2 = null;
-        Object $unused3 = null;
         Object $tableToStore = null;
         // Key shifted from the front of the stack on the multi-key path. Every store back into
         // structure on that path goes under this key.
@@ -866,16 +855,12 @@ public class utils {
         BObject $arrayBuildState = null;
         MapValue $lastArrayTable = null;
         ArrayValue $parentArray = null;
-        Object $unused4 = null;
         ErrorValue $unusedError2 = null;
         ArrayValue $parentArrayForPush = null;
-        Object $unused5 = null;
-        Object $unused6 = null;
         MapValue $builtNewTable = null;
         Object $newBuildResult = null;
         BObject $newBuildState = null;
         Object $emptyTable = null;
-        Object $unused7 = null;
         ErrorValue $unusedError3 = null;
         // Either structure, the state's current table when the key stack is empty, or an error
         // passed up from a recursive call.
@@ -884,7 +869,6 @@ public class utils {
         int $runLoop = 1;
         String $yieldLocation = null;
         String $yieldStatus = null;
-        int $unusedInt = 0;
         int $functionInvocation;
         // Follows the same re-entry scheme as checkToken. A positive resumeIndex means the top
         // frame on the strand belongs to this call.
@@ -1575,21 +1559,11 @@ public class utils {
         int $condition = 0;
         BString $message = null;
         ErrorValue $cause = null;
-        Object $unused1 = null;
-        Object $unused2 = null;
         Object $details = null;
-        Object $unused3 = null;
-        Object $unused4 = null;
         long $secondDetailValue = 0L;
         BObject $lexerState = null;
         BString $secondDetailKey = null;
-        long $unusedLong1 = 0L;
-        long $unusedLong2 = 0L;
-        Object $unused5 = null;
         BString $thirdDetailKey = null;
-        Object $unused6 = null;
-        Object $unused7 = null;
-        Object $unused8 = null;
         BString $tokenField = null;
         Object $readOnlyDetails = null;
         Object $result = null;
@@ -1597,7 +1571,6 @@ public class utils {
         int $runLoop = 1;
         String $yieldLocation = null;
         String $yieldStatus = null;
-        int $unusedInt = 0;
         int $functionInvocation;
         if (__strand.resumeIndex <= 0) {
             $functionInvocation = __strand.functionInvocation++;
@@ -1766,13 +1739,11 @@ public class utils {
      * constant. The state argument is kept in the frame but does not affect the value.
      */
     public static Object $checkToken_expectedTokens(Strand __strand, BObject state) {
-        Object $unused1 = null;
         Object $result = null;
         int $stateVar = 0;
         int $runLoop = 1;
         String $yieldLocation = null;
         String $yieldStatus = null;
-        int $unusedInt = 0;
         int $functionInvocation;
         if (__strand.resumeIndex <= 0) {
             $functionInvocation = __strand.functionInvocation++;
@@ -1841,7 +1812,6 @@ public class utils {
         int $runLoop = 1;
         String $yieldLocation = null;
         String $yieldStatus = null;
-        int $unusedInt = 0;
         int $functionInvocation;
         if (__strand.resumeIndex <= 0) {
             $functionInvocation = __strand.functionInvocation++;
