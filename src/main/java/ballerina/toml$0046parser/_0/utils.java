@@ -235,7 +235,6 @@ public class utils {
                                                                                                 switch ($stateVar) {
                                                                                                 case 0:
                                                                                                 {
-                                                                                                int $basicBlock = 0;
                                                                                                 // The current token is read before scanning because
                                                                                                 // its kind, kept in $previousToken, is still needed
                                                                                                 // for generateExpectError after the state's token
@@ -277,7 +276,6 @@ public class utils {
                                                                                                 $condition = !($scanResult instanceof BError) ? 1 : 0;
                                                                                                 case 2:
                                                                                                 {
-                                                                                                int $basicBlock = 2;
                                                                                                 if ($condition > 0) {
                                                                                                 // checkCast raises an error instead of returning if
                                                                                                 // the scan result is neither an error nor the
@@ -296,7 +294,6 @@ public class utils {
                                                                                                 }
                                                                                                 case 4:
                                                                                                 {
-                                                                                                int $basicBlock = 4;
                                                                                                 break done;
                                                                                                 }
                                                                                                 // Cases from 3 upward serve only resumed calls. Each
@@ -366,7 +363,6 @@ public class utils {
                                                                                                 default:
                                                                                                 break suspend;
                                                                                                 }
-                                                                                                int $basicBlock = 3;
                                                                                                 // The scanned lexer state is stored first and then
                                                                                                 // read back from the parser state. getToken
                                                                                                 // therefore runs on exactly the object the parser
@@ -401,7 +397,6 @@ public class utils {
                                                                                                 $condition = TypeChecker.isEqual(expectedTokens,
                                                                                                         $_string_constants_0.$bString16) ? 1 : 0;
                                                                                                 }
-                                                                                                int $basicBlock = 6;
                                                                                                 if ($condition > 0) {
                                                                                                 // Nil marks success. The jump to the state7 exit
                                                                                                 // leads to the return.
@@ -416,7 +411,6 @@ public class utils {
                                                                                                         $_union_type_constants.$unionType1) ? 1
                                                                                                         : 0;
                                                                                                 }
-                                                                                                int $basicBlock = 8;
                                                                                                 if ($condition > 0) {
                                                                                                 $currentToken = (MapValue) state.get($_string_constants_0.$bString18);
                                                                                                 $fieldName = $_string_constants_0.$bString17;
@@ -499,7 +493,6 @@ public class utils {
                                                                                                 // found nothing.
                                                                                                 $condition = TypeChecker.isEqual($indexResult, null) ? 1 : 0;
                                                                                                 }
-                                                                                                int $basicBlock = 21;
                                                                                                 // A found kind jumps past the error code to the nil
                                                                                                 // return that the single-kind branch also uses.
                                                                                                 if ($condition <= 0) {
@@ -530,7 +523,6 @@ public class utils {
                                                                                                 // generateGrammarError.
                                                                                                 $condition = $messageLength == $emptyLength ? 1 : 0;
                                                                                                 }
-                                                                                                int $basicBlock = 23;
                                                                                                 if ($condition > 0) {
                                                                                                 // The arguments are copied into locals that the
                                                                                                 // frame saves, so a yielding generateExpectError at
@@ -593,7 +585,6 @@ public class utils {
                                                                                                 // result once control leaves the state25 blocks.
                                                                                                 $arrayTokenError = $generatedError;
                                                                                             }
-                                                                                            int $basicBlock = 29;
                                                                                             break state25Exit;
                                                                                         }
                                                                                         // Expect-error path for the array branch. It passes
@@ -610,7 +601,6 @@ public class utils {
                                                                                         }
                                                                                         $arrayTokenError = $generatedError;
                                                                                     }
-                                                                                    int $basicBlock = 25;
                                                                                 }
                                                                                 // Reached from both array error branches. The value
                                                                                 // assigned here is what checkToken returns for an
@@ -618,10 +608,8 @@ public class utils {
                                                                                 // array.
                                                                                 $result = $arrayTokenError;
                                                                             }
-                                                                            int $basicBlock = 30;
                                                                             break done;
                                                                         }
-                                                                        int $basicBlock = 9;
                                                                         // Single-kind mismatch. The message is taken into
                                                                         // its own local so the length check can be repeated
                                                                         // from state 10 after a yield.
@@ -634,7 +622,6 @@ public class utils {
                                                                     // found array kind. Nil means the expectation held.
                                                                     $result = null;
                                                                 }
-                                                                int $basicBlock = 31;
                                                                 break done;
                                                             }
                                                             $stateVar = 10;
@@ -651,7 +638,6 @@ public class utils {
                                                             $emptyLength = 0L;
                                                             $condition = $messageLength == $emptyLength ? 1 : 0;
                                                         }
-                                                        int $basicBlock = 11;
                                                         // Zero length selects generateExpectError with
                                                         // expectedTokens as given, which here is a single
                                                         // kind rather than an array. Otherwise
@@ -710,7 +696,6 @@ public class utils {
                                             // that path.
                                             $singleTokenError = $generatedError;
                                         }
-                                        int $basicBlock = 17;
                                         break state13Exit;
                                     }
                                     $stateVar = 12;
@@ -791,18 +776,14 @@ public class utils {
                                 // the yield, suspends as well.
                                 continue;
                             }
-                            int $basicBlock = 13;
                         }
                         // Reached from both single-kind error paths. The error they built becomes
                         // the return value.
                         $result = $singleTokenError;
                     }
-                    int $basicBlock = 18;
                     break done;
                 }
-                int $basicBlock = 7;
             }
-            int $basicBlock = 32;
             // Normal exit for every finished path: nil, the scan error, or one of the built
             // errors.
             return $result;
@@ -969,7 +950,6 @@ public class utils {
                                                                                                 switch ($stateVar) {
                                                                                                 case 0:
                                                                                                 {
-                                                                                                int $basicBlock = 0;
                                                                                                 // The key stack is read from the state. The shift
                                                                                                 // and pop below act on the array stored there, and
                                                                                                 // each recursive call reads it from the state again,
@@ -994,7 +974,6 @@ public class utils {
                                                                                                 $condition = $length == $compareLength ? 1 : 0;
                                                                                                 case 2:
                                                                                                 {
-                                                                                                int $basicBlock = 2;
                                                                                                 if ($condition > 0) {
                                                                                                 // With no keys, structure is left untouched and the
                                                                                                 // caller receives the state's current table as the
@@ -1022,7 +1001,6 @@ public class utils {
                                                                                                 $condition = $length == $compareLength ? 1 : 0;
                                                                                                 case 5:
                                                                                                 {
-                                                                                                int $basicBlock = 5;
                                                                                                 if ($condition > 0) {
                                                                                                 // The stack is read again for the pop, which runs at
                                                                                                 // state 6 in the code after the state6 block.
@@ -1063,7 +1041,6 @@ public class utils {
                                                                                                         false)) ? 1 : 0;
                                                                                                 case 16:
                                                                                                 {
-                                                                                                int $basicBlock = 16;
                                                                                                 if ($condition > 0) {
                                                                                                 $buildState = state;
                                                                                                 // Existing table: the recursion extends it in place
@@ -1084,7 +1061,6 @@ public class utils {
                                                                                                 }
                                                                                                 case 22:
                                                                                                 {
-                                                                                                int $basicBlock = 22;
                                                                                                 if ($condition > 0) {
                                                                                                 $arrayBuildState = state;
                                                                                                 // Existing array: its last element is popped,
@@ -1129,12 +1105,10 @@ public class utils {
                                                                                                         false)) ? 1 : 0;
                                                                                                 case 30:
                                                                                                 {
-                                                                                                int $basicBlock = 30;
                                                                                                 if ($condition > 0) {
                                                                                                 $builtNewTable = (MapValue) TypeChecker.checkCast($newBuildResult,
                                                                                                         new BMapType(PredefinedTypes.TYPE_JSON,
                                                                                                         false));
-                                                                                                int $nextBlock = 31;
                                                                                                 $storeValue = $builtNewTable;
                                                                                                 // handleMapStore writes the built table under the
                                                                                                 // shifted key, replacing the previous entry, and
@@ -1142,7 +1116,6 @@ public class utils {
                                                                                                 // structure.
                                                                                                 MapUtils.handleMapStore(structure, $parentKey,
                                                                                                         $storeValue);
-                                                                                                int $afterBlock = 33;
                                                                                                 break state33;
                                                                                                 }
                                                                                                 // An error from a nested level is passed up
@@ -1156,7 +1129,6 @@ public class utils {
                                                                                                 // the error.
                                                                                                 case 32:
                                                                                                 {
-                                                                                                int $basicBlock = 32;
                                                                                                 break done;
                                                                                                 }
                                                                                                 // The remaining cases only route a resumed call to
@@ -1209,16 +1181,13 @@ public class utils {
                                                                                                 // under the shifted key before going to the tail.
                                                                                                 case 31:
                                                                                                 {
-                                                                                                int $basicBlock = 31;
                                                                                                 $storeValue = $builtNewTable;
                                                                                                 MapUtils.handleMapStore(structure, $parentKey,
                                                                                                         $storeValue);
-                                                                                                int $nextBlock = 33;
                                                                                                 break state33;
                                                                                                 }
                                                                                                 case 33:
                                                                                                 {
-                                                                                                int $basicBlock = 33;
                                                                                                 break state33;
                                                                                                 }
                                                                                                 case 34:
@@ -1262,7 +1231,6 @@ public class utils {
                                                                                                         new BMapType(PredefinedTypes.TYPE_JSON,
                                                                                                         false)) ? 1 : 0;
                                                                                                 }
-                                                                                                int $basicBlock = 25;
                                                                                                 // A map result is the rebuilt table. It is pushed
                                                                                                 // back into the array after the state26 block.
                                                                                                 if ($condition > 0) {
@@ -1277,10 +1245,8 @@ public class utils {
                                                                                                 $result = (ErrorValue) TypeChecker.checkCast($arrayBuildResult,
                                                                                                         PredefinedTypes.TYPE_ERROR);
                                                                                                 }
-                                                                                                int $basicBlock = 27;
                                                                                                 break done;
                                                                                                 }
-                                                                                                int $basicBlock = 26;
                                                                                                 // The array is read from structure again under the
                                                                                                 // same key before the push, rather than reusing
                                                                                                 // $parentArray.
@@ -1330,7 +1296,6 @@ public class utils {
                                                                                                 new BMapType(PredefinedTypes.TYPE_JSON,
                                                                                                 false)) ? 1 : 0;
                                                                                     }
-                                                                                    int $basicBlock = 18;
                                                                                     if ($condition > 0) {
                                                                                         $builtTable = (MapValue) TypeChecker.checkCast($buildResult,
                                                                                                 new BMapType(PredefinedTypes.TYPE_JSON,
@@ -1343,23 +1308,19 @@ public class utils {
                                                                                     $result = (ErrorValue) TypeChecker.checkCast($buildResult,
                                                                                             PredefinedTypes.TYPE_ERROR);
                                                                                 }
-                                                                                int $basicBlock = 20;
                                                                                 break done;
                                                                             }
-                                                                            int $basicBlock = 19;
                                                                             // Stores the rebuilt child back under the shifted
                                                                             // key through handleMapStore.
                                                                             $storeValue = $builtTable;
                                                                             MapUtils.handleMapStore(structure, $parentKey,
                                                                                     $storeValue);
                                                                         }
-                                                                        int $basicBlock = 21;
                                                                     }
                                                                     // All successful multi-key paths end here and return
                                                                     // the updated structure.
                                                                     $result = structure;
                                                                 }
-                                                                int $basicBlock = 34;
                                                                 break done;
                                                             }
                                                             $stateVar = 6;
@@ -1383,7 +1344,6 @@ public class utils {
                                                             $condition = ((Boolean) state.get($_string_constants_0.$bString8))
                                                                     .booleanValue() ? 1 : 0;
                                                         }
-                                                        int $basicBlock = 7;
                                                         if ($condition > 0) {
                                                             // When the flag is set, the entry under the last key
                                                             // decides between appending to an existing array and
@@ -1400,10 +1360,8 @@ public class utils {
                                                         MapUtils.handleMapStore(structure, $lastKey,
                                                                 (MapValue) state.get($_string_constants_0.$bString20));
                                                     }
-                                                    int $basicBlock = 13;
                                                     break returnStructure;
                                                 }
-                                                int $basicBlock = 8;
                                                 if ($condition > 0) {
                                                     $entry = structure.get($lastKey);
                                                     // The existing entry is an $arrayType5 array. The
@@ -1446,7 +1404,6 @@ public class utils {
                                             MapUtils.handleMapStore(structure, $lastKey,
                                                     new ArrayValueImpl($arrayType, $entries));
                                         }
-                                        int $basicBlock = 12;
                                         break returnStructure;
                                     }
                                     $stateVar = 9;
@@ -1536,12 +1493,9 @@ public class utils {
                         // Returned by every single-key path once the table has been stored.
                         $result = structure;
                     }
-                    int $basicBlock = 14;
                     break done;
                 }
-                int $basicBlock = 3;
             }
-            int $basicBlock = 35;
             // Normal exit for every finished path.
             return $result;
         }
@@ -1606,14 +1560,12 @@ public class utils {
                 switch ($stateVar) {
                     case 0:
                         {
-                            int $basicBlock = 0;
                             // Only a BError triggers the conversion. Any other value, including
                             // nil, is returned as given.
                             $condition = castResult instanceof BError ? 1 : 0;
                         }
                     case 1:
                         {
-                            int $basicBlock = 1;
                             if ($condition > 0) {
                                 // The error message is the fixed $bString107 constant, whatever
                                 // the failed cast's own message was.
@@ -1660,8 +1612,6 @@ public class utils {
                     // Returns the passed-through value for non-error input.
                     case 4:
                         {
-                            int $basicBlock = 4;
-                            int $nextBlock = 6;
                             return $result;
                         }
                     // Resume point that leaves the switch to repeat cloneReadOnly with the
@@ -1672,19 +1622,14 @@ public class utils {
                     // resuming with one of these state numbers.
                     case 3:
                         {
-                            int $basicBlock = 3;
-                            int $nextBlock = 6;
                             return $result;
                         }
                     case 5:
                         {
-                            int $basicBlock = 5;
-                            int $nextBlock = 6;
                             return $result;
                         }
                     case 6:
                         {
-                            int $basicBlock = 6;
                             return $result;
                         }
                     default:
@@ -1699,8 +1644,6 @@ public class utils {
                     // Builds the ConversionError from the message, the null cause, and the frozen
                     // details, and returns it at once.
                     $result = new ErrorValue($_init.$type$ConversionError, $message, $cause, $readOnlyDetails);
-                    int $basicBlock = 3;
-                    int $nextBlock = 6;
                     return $result;
                 }
                 $yieldLocation = "ballerina.toml.parser.0.4.0:processTypeCastingError(utils.bal:122)";
@@ -1763,7 +1706,6 @@ public class utils {
             switch ($stateVar) {
                 case 0:
                     {
-                        int $basicBlock = 0;
                         BString $defaultToken = $_string_constants_0.$bString16;
                         // The single-member finite type is built on each call. The cast always
                         // succeeds, since the value is its only member.
@@ -1775,7 +1717,6 @@ public class utils {
                     }
                 case 1:
                     {
-                        int $basicBlock = 1;
                         break;
                     }
                 case 2:
@@ -1795,7 +1736,6 @@ public class utils {
                         continue;
                     }
             }
-            int $basicBlock = 2;
             // Every fresh call ends here with the constant.
             return $result;
         }
@@ -1832,14 +1772,12 @@ public class utils {
             switch ($stateVar) {
                 case 0:
                     {
-                        int $basicBlock = 0;
                         // The same constant that $checkToken_expectedTokens returns. Its length
                         // decides in checkToken which error builder runs.
                         $result = $_string_constants_0.$bString16;
                     }
                 case 1:
                     {
-                        int $basicBlock = 1;
                         break;
                     }
                 case 2:
@@ -1859,7 +1797,6 @@ public class utils {
                         continue;
                     }
             }
-            int $basicBlock = 2;
             return $result;
         }
         return $result;
