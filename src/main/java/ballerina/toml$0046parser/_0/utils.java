@@ -240,8 +240,7 @@ public class utils {
                                                                                                 // for generateExpectError after the state's token
                                                                                                 // has been replaced by the new one.
                                                                                                 $currentToken = (MapValue) state.get($_string_constants_0.$bString18);
-                                                                                                BString $tokenField = $_string_constants_0.$bString17;
-                                                                                                $previousToken = $currentToken.get($tokenField);
+                                                                                                $previousToken = $currentToken.get($_string_constants_0.$bString17);
                                                                                                 $fieldName = $_string_constants_0.$bString0;
                                                                                                 // The lexer state is taken from the parser state on
                                                                                                 // each call. The scan yields a new lexer state
@@ -1572,7 +1571,7 @@ public class utils {
                                 $message = $_string_constants_0.$bString107;
                                 // No cause is attached, so the original error's message and
                                 // details do not reach the caller through the new error.
-                                $cause = (ErrorValue) null;
+                                $cause = null;
                                 // The details record is typed with the lexer's ReadErrorDetails
                                 // typedesc, so its fields follow that record type.
                                 TypedescValue $detailsType = ballerina.toml$0046lexer._0.$_init.$typedesce$ReadErrorDetails;
