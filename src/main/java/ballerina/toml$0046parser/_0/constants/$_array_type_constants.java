@@ -30,12 +30,12 @@ public class $_array_type_constants {
      * before they are linked.
      */
     static void $populate$arrayType0() {
-        BArrayType type = (BArrayType) $arrayType0;
+        BArrayType type = $arrayType0;
         type.setElementType(ballerina.lang$0046array._0.constants.$_typeref_type_constants.$typeRefType$AnydataType, 1, false);
     }
 
     static void $populate$arrayType1() {
-        BArrayType type = (BArrayType) $arrayType1;
+        BArrayType type = $arrayType1;
         type.setElementType(ballerina.lang$0046array._0.constants.$_typeref_type_constants.$typeRefType$Type, 1, false);
     }
 
@@ -43,17 +43,17 @@ public class $_array_type_constants {
      * Needs $tupleType0 to be created already, so $tuple_type_init must run before this.
      */
     static void $populate$arrayType3() {
-        BArrayType type = (BArrayType) $arrayType3;
+        BArrayType type = $arrayType3;
         type.setElementType($_tuple_type_constants.$tupleType0, 1, false);
     }
 
     static void $populate$arrayType4() {
-        BArrayType type = (BArrayType) $arrayType4;
+        BArrayType type = $arrayType4;
         type.setElementType($_union_type_constants.$unionType1, 1, true);
     }
 
     static void $populate$arrayType5() {
-        BArrayType type = (BArrayType) $arrayType5;
+        BArrayType type = $arrayType5;
         type.setElementType(PredefinedTypes.TYPE_JSON, 1, false);
     }
 

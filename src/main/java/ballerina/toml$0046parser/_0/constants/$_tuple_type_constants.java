@@ -24,13 +24,13 @@ public class $_tuple_type_constants {
     }
 
     static void $populate$tupleType0() {
-        BTupleType type = (BTupleType) $tupleType0;
+        BTupleType type = $tupleType0;
         type.setCyclic(false);
-        List<Type> tempList = new ArrayList<>();
-        tempList.add(PredefinedTypes.TYPE_STRING);
-        tempList.add(new BMapType(PredefinedTypes.TYPE_JSON, false));
+        List<Type> memberTypes = new ArrayList<>();
+        memberTypes.add(PredefinedTypes.TYPE_STRING);
+        memberTypes.add(new BMapType(PredefinedTypes.TYPE_JSON, false));
         // The second argument gives no rest type, so the tuple has exactly two members.
-        type.setMemberTypes(tempList, null);
+        type.setMemberTypes(memberTypes, null);
     }
 
     public static void $populate_tuple_types() {
