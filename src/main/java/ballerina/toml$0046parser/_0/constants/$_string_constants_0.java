@@ -140,10 +140,10 @@ public class $_string_constants_0 {
         $bString5 = new BmpStringValue("index");
         $bString6 = new BmpStringValue("numLines");
         $bString7 = new BmpStringValue("lines");
-        // "." separates the parts of a dotted table key when it is joined into one string.
         $bString8 = new BmpStringValue("isArrayTable");
         $bString9 = new BmpStringValue("definedArrayTableKeys");
         $bString10 = new BmpStringValue("value");
+        // "." separates the parts of a dotted table key when it is joined into one string.
         $bString11 = new BmpStringValue(".");
         $bString12 = new BmpStringValue("tempTableKeys");
         $bString13 = new BmpStringValue("definedTableKeys");
