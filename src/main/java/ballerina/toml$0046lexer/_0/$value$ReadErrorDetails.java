@@ -38,12 +38,12 @@ public class $value$ReadErrorDetails<K,V> extends MapValueImpl<K,V> implements M
      * Writes the record's default field values; written as a resumable state machine driven by the
      * strand's frame stack.
      */
-    public static Object ReadErrorDetails$gen$$0046$0060init$0062(Strand $strand, MapValue $result) {
+    public static Object ReadErrorDetails$gen$$0046$0060init$0062(Strand $strand, MapValue $self) {
         Object e = null;
         BString key = null;
-        Object $tempResult = null;
+        Object $retVal = null;
         
-        int $thisFp;
+        int invocation;
         int $state = 0;
         
         String $yieldLocation = null;
@@ -53,16 +53,16 @@ public class $value$ReadErrorDetails<K,V> extends MapValueImpl<K,V> implements M
         if ($strand.resumeIndex <= 0) {
             // A fresh call takes a new invocation number; a resumed call reuses the one saved in
             // the popped frame.
-            $thisFp = $strand.functionInvocation++;
+            invocation = $strand.functionInvocation++;
         } else {
             $strand.resumeIndex--;
-            $frame$ReadErrorDetails$gen$$0046$0060init$0062 $rsrContext = ($frame$ReadErrorDetails$gen$$0046$0060init$0062) $strand.frames.pop();
-            $tempResult = $rsrContext._1;
-            $result = $rsrContext.$__self;
-            e = $rsrContext._3;
-            key = $rsrContext._5;
-            $state = $rsrContext.state;
-            $thisFp = $rsrContext.functionInvocation;
+            $frame$ReadErrorDetails$gen$$0046$0060init$0062 frame = ($frame$ReadErrorDetails$gen$$0046$0060init$0062) $strand.frames.pop();
+            $retVal = frame._1;
+            $self = frame.$__self;
+            e = frame._3;
+            key = frame._5;
+            $state = frame.state;
+            invocation = frame.functionInvocation;
         }
         
         // Checked after restoring the frame, so a cancelled strand stops even when resuming.
@@ -74,30 +74,30 @@ public class $value$ReadErrorDetails<K,V> extends MapValueImpl<K,V> implements M
             case 0:
                 // State 0 falls through to the return in cases 1 and 2; no yield point exists, so
                 // the default save branch is never taken from here.
-                $result.populateInitialValue(
+                $self.populateInitialValue(
                     $_string_constants_0.$bString0,
                     null);
-                $result.populateInitialValue(
+                $self.populateInitialValue(
                     $_string_constants_0.$bString1,
                     null);
-                $tempResult = null;
+                $retVal = null;
             case 1:
             case 2:
-                return $tempResult;
+                return $retVal;
             default:
                 // Save the current frame so the strand can resume later
-                $frame$ReadErrorDetails$gen$$0046$0060init$0062 $rsrContext = new $frame$ReadErrorDetails$gen$$0046$0060init$0062();
-                $rsrContext._1 = $tempResult;
-                $rsrContext.$__self = $result;
-                $rsrContext._3 = e;
-                $rsrContext._5 = key;
-                $rsrContext.state = $state;
-                $rsrContext.functionInvocation = $thisFp;
-                $rsrContext.yieldLocation = $yieldLocation;
-                $rsrContext.yieldStatus = $yieldStatus;
-                $strand.frames.push($rsrContext);
+                $frame$ReadErrorDetails$gen$$0046$0060init$0062 frame = new $frame$ReadErrorDetails$gen$$0046$0060init$0062();
+                frame._1 = $retVal;
+                frame.$__self = $self;
+                frame._3 = e;
+                frame._5 = key;
+                frame.state = $state;
+                frame.functionInvocation = invocation;
+                frame.yieldLocation = $yieldLocation;
+                frame.yieldStatus = $yieldStatus;
+                $strand.frames.push(frame);
                 $strand.resumeIndex++;
-                return $tempResult;
+                return $retVal;
         }
     }
     
@@ -142,14 +142,14 @@ public class $value$ReadErrorDetails<K,V> extends MapValueImpl<K,V> implements M
                 this.actual = value;
                 return oldActual;
             case "column":
-                long tmpVal = column;
+                long oldValue = column;
                 // anyToInt converts the incoming value to a long for the int-typed fields.
                 this.column = TypeChecker.anyToInt(value);
-                return tmpVal;
+                return oldValue;
             case "line":
-                tmpVal = line;
+                oldValue = line;
                 this.line = TypeChecker.anyToInt(value);
-                return tmpVal;
+                return oldValue;
             case "context":
                 Object oldContext = this.context;
                 this.context = value;

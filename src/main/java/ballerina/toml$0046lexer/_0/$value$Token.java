@@ -34,11 +34,11 @@ public class $value$Token<K,V> extends MapValueImpl<K,V> implements MapValue<K,V
      * Sets the default for one field from a string constant; same resumable frame layout as the
      * other record init.
      */
-    public static Object Token$gen$$0046$0060init$0062(Strand $strand, MapValue $result) {
+    public static Object Token$gen$$0046$0060init$0062(Strand $strand, MapValue $self) {
         BString key = null;
-        Object $tempResult = null;
+        Object $retVal = null;
         
-        int $thisFp;
+        int invocation;
         int $state = 0;
         
         String $yieldLocation = null;
@@ -47,15 +47,15 @@ public class $value$Token<K,V> extends MapValueImpl<K,V> implements MapValue<K,V
         // Restore the saved frame when the strand is being resumed
         if ($strand.resumeIndex <= 0) {
             // Only a call with no pending resume takes a new invocation number.
-            $thisFp = $strand.functionInvocation++;
+            invocation = $strand.functionInvocation++;
         } else {
             $strand.resumeIndex--;
-            $frame$Token$gen$$0046$0060init$0062 $rsrContext = ($frame$Token$gen$$0046$0060init$0062) $strand.frames.pop();
-            $tempResult = $rsrContext._1;
-            $result = $rsrContext.$__self;
-            key = $rsrContext._3;
-            $state = $rsrContext.state;
-            $thisFp = $rsrContext.functionInvocation;
+            $frame$Token$gen$$0046$0060init$0062 frame = ($frame$Token$gen$$0046$0060init$0062) $strand.frames.pop();
+            $retVal = frame._1;
+            $self = frame.$__self;
+            key = frame._3;
+            $state = frame.state;
+            invocation = frame.functionInvocation;
         }
         
         // Checked after a possible frame restore, so cancellation applies to resumed calls as
@@ -68,27 +68,26 @@ public class $value$Token<K,V> extends MapValueImpl<K,V> implements MapValue<K,V
             // Falls through to return null after writing the default; the frame save branch is
             // reached only for other states.
             case 0:
-                BString tmpData = $_string_constants_0.$bString2;
-                $result.populateInitialValue(
+                $self.populateInitialValue(
                     $_string_constants_0.$bString3,
-                    tmpData);
-                $tempResult = null;
+                    $_string_constants_0.$bString2);
+                $retVal = null;
             case 1:
             case 2:
-                return $tempResult;
+                return $retVal;
             default:
                 // Save the current frame so the strand can resume later
-                $frame$Token$gen$$0046$0060init$0062 $rsrContext = new $frame$Token$gen$$0046$0060init$0062();
-                $rsrContext._1 = $tempResult;
-                $rsrContext.$__self = $result;
-                $rsrContext._3 = key;
-                $rsrContext.state = $state;
-                $rsrContext.functionInvocation = $thisFp;
-                $rsrContext.yieldLocation = $yieldLocation;
-                $rsrContext.yieldStatus = $yieldStatus;
-                $strand.frames.push($rsrContext);
+                $frame$Token$gen$$0046$0060init$0062 frame = new $frame$Token$gen$$0046$0060init$0062();
+                frame._1 = $retVal;
+                frame.$__self = $self;
+                frame._3 = key;
+                frame.state = $state;
+                frame.functionInvocation = invocation;
+                frame.yieldLocation = $yieldLocation;
+                frame.yieldStatus = $yieldStatus;
+                $strand.frames.push(frame);
                 $strand.resumeIndex++;
-                return $tempResult;
+                return $retVal;
         }
     }
     
@@ -122,11 +121,11 @@ public class $value$Token<K,V> extends MapValueImpl<K,V> implements MapValue<K,V
                 this.token = value;
                 return oldToken;
             case "value":
-                BString tmpVal = this.value;
+                BString oldValue = this.value;
                 // A non-BString value for "value" throws ClassCastException and leaves the old
                 // value in place.
                 this.value = (BString) value;
-                return tmpVal;
+                return oldValue;
         }
         return super.putValue((K) key, (V) value);
     }
