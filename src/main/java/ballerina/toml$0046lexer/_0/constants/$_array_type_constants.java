@@ -28,7 +28,7 @@ public class $_array_type_constants {
      * which must already be initialised by then.
      */
     static void populateArrayType1() {
-        ((BArrayType) $arrayType1)
+        $arrayType1
                 .setElementType(
                         ballerina.lang$0046array._0.constants.$_typeref_type_constants.$typeRefType$AnydataType,
                         1, false);
