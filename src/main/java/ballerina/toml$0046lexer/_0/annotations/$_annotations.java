@@ -102,8 +102,8 @@ public class $_annotations {
         AnnotationUtils.processAnnotations($_init.$annotation_data, $_init.$type$ReadErrorDetails);
         AnnotationUtils.processAnnotations($_init.$annotation_data,
                 $_typeref_type_constants.$typeRefType$LexicalError);
-        // The union and record types come after the lexical-error entry. Two union constants are
-        // named here by index only, and what they join is not shown.
+        // The union and record types come after the lexical-error entry: $unionType6 is TOMLToken
+        // and $unionType5 is Context.
         AnnotationUtils.processAnnotations($_init.$annotation_data, $_union_type_constants.$unionType6);
         AnnotationUtils.processAnnotations($_init.$annotation_data, $_init.$type$Token);
         AnnotationUtils.processAnnotations($_init.$annotation_data, $_union_type_constants.$unionType5);

@@ -43,8 +43,7 @@ public class $_constants {
         $_init.MULTILINE_LITERAL_STRING_LINE = $_string_constants_0.$bString89;
         $_init.INFINITY = $_string_constants_0.$bString98;
         $_init.EXPONENTIAL = $_string_constants_0.$bString31;
-        // NAN maps to "nan" and INFINITY to "inf", so lexemes are compared in lower case. The sign
-        // is carried by the separate MINUS and PLUS kinds.
+        // NAN maps to "nan" and INFINITY to "inf", so lexemes are compared in lower case.
         $_init.NAN = $_string_constants_0.$bString96;
         $_init.OPEN_BRACKET = $_string_constants_0.$bString84;
         $_init.CLOSE_BRACKET = $_string_constants_0.$bString61;

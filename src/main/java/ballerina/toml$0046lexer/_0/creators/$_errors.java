@@ -22,7 +22,7 @@ public class $_errors {
     }
 
     public static BError createErrorValue0(String name, BString message, BError cause, Object details) {
-        // Only the exact name "LexerState"-style match "LexicalError" is known. Any other name
+        // Only the exact name "LexicalError" is known. Any other name
         // falls through to the throw below and never returns null.
         switch (name) {
             case "LexicalError":
