@@ -23,7 +23,7 @@ public class $_objects {
     /**
      * Metadata for strands this class creates when no parent strand is supplied.
      */
-    static StrandMetadata $strand_metadata$createRecordValue$ = new StrandMetadata("ballerina", "toml.lexer", "0", null,
+    static StrandMetadata $strand_metadata$createObjectValue$ = new StrandMetadata("ballerina", "toml.lexer", "0", null,
             "createObjectValue");
 
     public static BObject createObjectValue(String typeName, Scheduler scheduler, Strand parent,
@@ -44,7 +44,7 @@ public class $_objects {
                     // Run the initializer on the given strand, or on a new one when none is given
                     Strand initStrand;
                     if (parent == null) {
-                        initStrand = new Strand(null, $strand_metadata$createRecordValue$, scheduler, parent,
+                        initStrand = new Strand(null, $strand_metadata$createObjectValue$, scheduler, parent,
                                 properties, null);
                     } else {
                         initStrand = parent;
