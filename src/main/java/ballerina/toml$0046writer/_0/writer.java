@@ -42,7 +42,7 @@ public class writer {
         Object writerState = null;
         ArrayValue outputLines = null;
         long lineLength = 0L;
-        BString tempKey = null;
+        BString stateKey = null;
         BString allowDottedKeysKey = null;
         Object nilResult = null;
         Object processResult = null;
@@ -85,7 +85,7 @@ public class writer {
             writerState = frame._32;
             outputLines = frame._36;
             lineLength = frame._37;
-            tempKey = frame._38;
+            stateKey = frame._38;
             allowDottedKeysKey = frame._40;
             nilResult = frame._42;
             processResult = frame._43;
@@ -165,8 +165,7 @@ public class writer {
                                                     // Build the indentation: one space per step of the policy
                                                     if (condition > 0) {
                                                         MapValue entry = (MapValue) nextValue;
-                                                        BString valueKey = $_string_constants_0.$bString1;
-                                                        loopIndex = TypeChecker.anyToInt(entry.get(valueKey));
+                                                        loopIndex = TypeChecker.anyToInt(entry.get($_string_constants_0.$bString1));
                                                         tempString = $_string_constants_0.$bString2;
                                                         indent = indent.concat(tempString);
                                                         break continueLoop;
@@ -181,12 +180,12 @@ public class writer {
                                                     lineLength = -1L;
                                                     outputLines = new ArrayValueImpl($_array_type_constants.$arrayType0,
                                                             new ListInitialValueEntry[0]);
-                                                    tempKey = $_string_constants_0.$bString4;
+                                                    stateKey = $_string_constants_0.$bString4;
                                                     allowDottedKeysKey = $_string_constants_0.$bString5;
                                                     BMapInitialValueEntry[] entries = new BMapInitialValueEntry[3];
                                                     entries[0] = new MappingInitialValueEntry.KeyValueEntry(tempString,
                                                             outputLines);
-                                                    entries[1] = new MappingInitialValueEntry.KeyValueEntry(tempKey,
+                                                    entries[1] = new MappingInitialValueEntry.KeyValueEntry(stateKey,
                                                             indent);
                                                     entries[2] = new MappingInitialValueEntry.KeyValueEntry(allowDottedKeysKey,
                                                             allowDottedKeys);
@@ -263,8 +262,8 @@ public class writer {
                                 }
                                 // Removing index 0 drops only the blank first line; later lines
                                 // keep their order.
-                                tempKey = $_string_constants_0.$bString3;
-                                outputLines = (ArrayValue) ((MapValue) writerState).get(tempKey);
+                                stateKey = $_string_constants_0.$bString3;
+                                outputLines = (ArrayValue) ((MapValue) writerState).get(stateKey);
                                 trimmedLines = outputLines;
                                 removeIndex = 0L;
                             }
@@ -294,7 +293,7 @@ public class writer {
                         frame._32 = (MapValue) writerState;
                         frame._36 = outputLines;
                         frame._37 = lineLength;
-                        frame._38 = tempKey;
+                        frame._38 = stateKey;
                         frame._40 = allowDottedKeysKey;
                         frame._42 = nilResult;
                         frame._43 = processResult;
@@ -319,8 +318,7 @@ public class writer {
                     }
                 }
                 // The returned value is the list of lines, not one joined string.
-                BString outputKey = $_string_constants_0.$bString3;
-                result = ((MapValue) writerState).get(outputKey);
+                result = ((MapValue) writerState).get($_string_constants_0.$bString3);
                 return result;
             }
             // Reached after one indent step; run the loop again and resume at the next-item call.
