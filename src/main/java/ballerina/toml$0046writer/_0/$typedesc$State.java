@@ -30,7 +30,6 @@ public class $typedesc$State extends TypedescValueImpl implements TypedescValue 
      */
     public Object instantiate(Strand $strand, BInitialValueEntry[] values) {
         $value$State mapValue = new $value$State(this);
-        MapValue[] fields = this.closures;
         $value$State.$init($strand, mapValue);
         mapValue.populateInitialValues((BMapInitialValueEntry[]) values);
         return mapValue;

@@ -240,7 +240,7 @@ public class $value$State<K extends Object, V extends Object> extends MapValueIm
         LinkedHashSet linkedHashSet = new LinkedHashSet();
         getKeys(linkedHashSet);
         linkedHashSet.addAll(super.keySet());
-        return (K[]) linkedHashSet.toArray((Object[]) new BString[linkedHashSet.size()]);
+        return (K[]) linkedHashSet.toArray(new BString[linkedHashSet.size()]);
     }
 
     private void getKeys(LinkedHashSet linkedHashSet) {
