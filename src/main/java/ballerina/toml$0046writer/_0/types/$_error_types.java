@@ -18,10 +18,10 @@ public class $_error_types {
         // Error details are a map of Cloneable values, so any detail record attached to a
         // WritingError has to fit that constraint.
         target.setDetailType(new BMapType(ballerina.lang$0046value._0.$_init.$type$Cloneable, false));
-        BTypeIdSet typeIdSet0 = new BTypeIdSet();
+        BTypeIdSet typeIdSet = new BTypeIdSet();
         // The type id is tied to this module and marked public, so WritingError values can be told
         // apart from same-named errors of other modules.
-        typeIdSet0.add($_module_constants.$module1, "WritingError", true);
-        target.setTypeIdSet(typeIdSet0);
+        typeIdSet.add($_module_constants.$module1, "WritingError", true);
+        target.setTypeIdSet(typeIdSet);
     }
 }

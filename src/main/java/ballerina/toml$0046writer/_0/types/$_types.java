@@ -34,11 +34,11 @@ public class $_types {
     public static void $createTypeInstances0() {
         $_init.$type$WritingError = new BErrorType("WritingError", $_module_constants.$module1);
         // The shell is created here with no fields yet; populate$type$State adds them later.
-        BRecordType target2 = new BRecordType("State", "State", $_module_constants.$module1, 0L, true, 6);
+        BRecordType stateType = new BRecordType("State", "State", $_module_constants.$module1, 0L, true, 6);
         // The typedesc wraps the same record instance that becomes type$State, so both see the
         // fields added later.
-        $_init.$typedesce$State = new $typedesc$State(target2, null);
-        $_init.$type$State = target2;
+        $_init.$typedesce$State = new $typedesc$State(stateType, null);
+        $_init.$type$State = stateType;
     }
 
     public static void $createTypeInstances() {
