@@ -24,104 +24,104 @@ public class $configurationMapper {
         HashMap configurationMap = new HashMap<>();
         // Calling a dependency's populate method also runs that dependency's own init step, so
         // dropping a line here can skip a module's initialization, not just its configuration.
-        VariableKey[] ballerinaMergedValue = ballerina.lang$0046annotations._0.$configurationMapper.$initAndPopulateConfigData();
+        VariableKey[] variableKeys = ballerina.lang$0046annotations._0.$configurationMapper.$initAndPopulateConfigData();
         // A module that declares no configurable variables returns an empty array, and only
         // modules with at least one key get an entry in the map.
-        if (ballerinaMergedValue.length != 0) {
-            LaunchUtils.addModuleConfigData(configurationMap, ballerina.lang$0046annotations._0.$_init.$moduleName, ballerinaMergedValue);
+        if (variableKeys.length != 0) {
+            LaunchUtils.addModuleConfigData(configurationMap, ballerina.lang$0046annotations._0.$_init.$moduleName, variableKeys);
         }
-        ballerinaMergedValue = ballerina.jballerina$0046java._0.$configurationMapper.$initAndPopulateConfigData();
-        if (ballerinaMergedValue.length != 0) {
-            LaunchUtils.addModuleConfigData(configurationMap, ballerina.jballerina$0046java._0.$_init.$moduleName, ballerinaMergedValue);
+        variableKeys = ballerina.jballerina$0046java._0.$configurationMapper.$initAndPopulateConfigData();
+        if (variableKeys.length != 0) {
+            LaunchUtils.addModuleConfigData(configurationMap, ballerina.jballerina$0046java._0.$_init.$moduleName, variableKeys);
         }
-        ballerinaMergedValue = ballerina.lang$0046__internal._0.$configurationMapper.$initAndPopulateConfigData();
-        if (ballerinaMergedValue.length != 0) {
-            LaunchUtils.addModuleConfigData(configurationMap, ballerina.lang$0046__internal._0.$_init.$moduleName, ballerinaMergedValue);
+        variableKeys = ballerina.lang$0046__internal._0.$configurationMapper.$initAndPopulateConfigData();
+        if (variableKeys.length != 0) {
+            LaunchUtils.addModuleConfigData(configurationMap, ballerina.lang$0046__internal._0.$_init.$moduleName, variableKeys);
         }
-        ballerinaMergedValue = ballerina.lang$0046array._0.$configurationMapper.$initAndPopulateConfigData();
-        if (ballerinaMergedValue.length != 0) {
-            LaunchUtils.addModuleConfigData(configurationMap, ballerina.lang$0046array._0.$_init.$moduleName, ballerinaMergedValue);
+        variableKeys = ballerina.lang$0046array._0.$configurationMapper.$initAndPopulateConfigData();
+        if (variableKeys.length != 0) {
+            LaunchUtils.addModuleConfigData(configurationMap, ballerina.lang$0046array._0.$_init.$moduleName, variableKeys);
         }
-        ballerinaMergedValue = ballerina.lang$0046decimal._0.$configurationMapper.$initAndPopulateConfigData();
-        if (ballerinaMergedValue.length != 0) {
-            LaunchUtils.addModuleConfigData(configurationMap, ballerina.lang$0046decimal._0.$_init.$moduleName, ballerinaMergedValue);
+        variableKeys = ballerina.lang$0046decimal._0.$configurationMapper.$initAndPopulateConfigData();
+        if (variableKeys.length != 0) {
+            LaunchUtils.addModuleConfigData(configurationMap, ballerina.lang$0046decimal._0.$_init.$moduleName, variableKeys);
         }
-        ballerinaMergedValue = ballerina.lang$0046value._0.$configurationMapper.$initAndPopulateConfigData();
-        if (ballerinaMergedValue.length != 0) {
-            LaunchUtils.addModuleConfigData(configurationMap, ballerina.lang$0046value._0.$_init.$moduleName, ballerinaMergedValue);
+        variableKeys = ballerina.lang$0046value._0.$configurationMapper.$initAndPopulateConfigData();
+        if (variableKeys.length != 0) {
+            LaunchUtils.addModuleConfigData(configurationMap, ballerina.lang$0046value._0.$_init.$moduleName, variableKeys);
         }
-        ballerinaMergedValue = ballerina.lang$0046error._0.$configurationMapper.$initAndPopulateConfigData();
-        if (ballerinaMergedValue.length != 0) {
-            LaunchUtils.addModuleConfigData(configurationMap, ballerina.lang$0046error._0.$_init.$moduleName, ballerinaMergedValue);
+        variableKeys = ballerina.lang$0046error._0.$configurationMapper.$initAndPopulateConfigData();
+        if (variableKeys.length != 0) {
+            LaunchUtils.addModuleConfigData(configurationMap, ballerina.lang$0046error._0.$_init.$moduleName, variableKeys);
         }
-        ballerinaMergedValue = ballerina.lang$0046float._0.$configurationMapper.$initAndPopulateConfigData();
-        if (ballerinaMergedValue.length != 0) {
-            LaunchUtils.addModuleConfigData(configurationMap, ballerina.lang$0046float._0.$_init.$moduleName, ballerinaMergedValue);
+        variableKeys = ballerina.lang$0046float._0.$configurationMapper.$initAndPopulateConfigData();
+        if (variableKeys.length != 0) {
+            LaunchUtils.addModuleConfigData(configurationMap, ballerina.lang$0046float._0.$_init.$moduleName, variableKeys);
         }
-        ballerinaMergedValue = ballerina.lang$0046function._0.$configurationMapper.$initAndPopulateConfigData();
-        if (ballerinaMergedValue.length != 0) {
-            LaunchUtils.addModuleConfigData(configurationMap, ballerina.lang$0046function._0.$_init.$moduleName, ballerinaMergedValue);
+        variableKeys = ballerina.lang$0046function._0.$configurationMapper.$initAndPopulateConfigData();
+        if (variableKeys.length != 0) {
+            LaunchUtils.addModuleConfigData(configurationMap, ballerina.lang$0046function._0.$_init.$moduleName, variableKeys);
         }
-        ballerinaMergedValue = ballerina.lang$0046future._0.$configurationMapper.$initAndPopulateConfigData();
-        if (ballerinaMergedValue.length != 0) {
-            LaunchUtils.addModuleConfigData(configurationMap, ballerina.lang$0046future._0.$_init.$moduleName, ballerinaMergedValue);
+        variableKeys = ballerina.lang$0046future._0.$configurationMapper.$initAndPopulateConfigData();
+        if (variableKeys.length != 0) {
+            LaunchUtils.addModuleConfigData(configurationMap, ballerina.lang$0046future._0.$_init.$moduleName, variableKeys);
         }
-        ballerinaMergedValue = ballerina.lang$0046int._0.$configurationMapper.$initAndPopulateConfigData();
-        if (ballerinaMergedValue.length != 0) {
-            LaunchUtils.addModuleConfigData(configurationMap, ballerina.lang$0046int._0.$_init.$moduleName, ballerinaMergedValue);
+        variableKeys = ballerina.lang$0046int._0.$configurationMapper.$initAndPopulateConfigData();
+        if (variableKeys.length != 0) {
+            LaunchUtils.addModuleConfigData(configurationMap, ballerina.lang$0046int._0.$_init.$moduleName, variableKeys);
         }
-        ballerinaMergedValue = ballerina.lang$0046map._0.$configurationMapper.$initAndPopulateConfigData();
-        if (ballerinaMergedValue.length != 0) {
-            LaunchUtils.addModuleConfigData(configurationMap, ballerina.lang$0046map._0.$_init.$moduleName, ballerinaMergedValue);
+        variableKeys = ballerina.lang$0046map._0.$configurationMapper.$initAndPopulateConfigData();
+        if (variableKeys.length != 0) {
+            LaunchUtils.addModuleConfigData(configurationMap, ballerina.lang$0046map._0.$_init.$moduleName, variableKeys);
         }
-        ballerinaMergedValue = ballerina.lang$0046object._0.$configurationMapper.$initAndPopulateConfigData();
-        if (ballerinaMergedValue.length != 0) {
-            LaunchUtils.addModuleConfigData(configurationMap, ballerina.lang$0046object._0.$_init.$moduleName, ballerinaMergedValue);
+        variableKeys = ballerina.lang$0046object._0.$configurationMapper.$initAndPopulateConfigData();
+        if (variableKeys.length != 0) {
+            LaunchUtils.addModuleConfigData(configurationMap, ballerina.lang$0046object._0.$_init.$moduleName, variableKeys);
         }
-        ballerinaMergedValue = ballerina.lang$0046stream._0.$configurationMapper.$initAndPopulateConfigData();
-        if (ballerinaMergedValue.length != 0) {
-            LaunchUtils.addModuleConfigData(configurationMap, ballerina.lang$0046stream._0.$_init.$moduleName, ballerinaMergedValue);
+        variableKeys = ballerina.lang$0046stream._0.$configurationMapper.$initAndPopulateConfigData();
+        if (variableKeys.length != 0) {
+            LaunchUtils.addModuleConfigData(configurationMap, ballerina.lang$0046stream._0.$_init.$moduleName, variableKeys);
         }
-        ballerinaMergedValue = ballerina.lang$0046regexp._0.$configurationMapper.$initAndPopulateConfigData();
-        if (ballerinaMergedValue.length != 0) {
-            LaunchUtils.addModuleConfigData(configurationMap, ballerina.lang$0046regexp._0.$_init.$moduleName, ballerinaMergedValue);
+        variableKeys = ballerina.lang$0046regexp._0.$configurationMapper.$initAndPopulateConfigData();
+        if (variableKeys.length != 0) {
+            LaunchUtils.addModuleConfigData(configurationMap, ballerina.lang$0046regexp._0.$_init.$moduleName, variableKeys);
         }
-        ballerinaMergedValue = ballerina.lang$0046string._0.$configurationMapper.$initAndPopulateConfigData();
-        if (ballerinaMergedValue.length != 0) {
-            LaunchUtils.addModuleConfigData(configurationMap, ballerina.lang$0046string._0.$_init.$moduleName, ballerinaMergedValue);
+        variableKeys = ballerina.lang$0046string._0.$configurationMapper.$initAndPopulateConfigData();
+        if (variableKeys.length != 0) {
+            LaunchUtils.addModuleConfigData(configurationMap, ballerina.lang$0046string._0.$_init.$moduleName, variableKeys);
         }
-        ballerinaMergedValue = ballerina.lang$0046table._0.$configurationMapper.$initAndPopulateConfigData();
-        if (ballerinaMergedValue.length != 0) {
-            LaunchUtils.addModuleConfigData(configurationMap, ballerina.lang$0046table._0.$_init.$moduleName, ballerinaMergedValue);
+        variableKeys = ballerina.lang$0046table._0.$configurationMapper.$initAndPopulateConfigData();
+        if (variableKeys.length != 0) {
+            LaunchUtils.addModuleConfigData(configurationMap, ballerina.lang$0046table._0.$_init.$moduleName, variableKeys);
         }
-        ballerinaMergedValue = ballerina.lang$0046xml._0.$configurationMapper.$initAndPopulateConfigData();
-        if (ballerinaMergedValue.length != 0) {
-            LaunchUtils.addModuleConfigData(configurationMap, ballerina.lang$0046xml._0.$_init.$moduleName, ballerinaMergedValue);
+        variableKeys = ballerina.lang$0046xml._0.$configurationMapper.$initAndPopulateConfigData();
+        if (variableKeys.length != 0) {
+            LaunchUtils.addModuleConfigData(configurationMap, ballerina.lang$0046xml._0.$_init.$moduleName, variableKeys);
         }
-        ballerinaMergedValue = ballerina.lang$0046typedesc._0.$configurationMapper.$initAndPopulateConfigData();
-        if (ballerinaMergedValue.length != 0) {
-            LaunchUtils.addModuleConfigData(configurationMap, ballerina.lang$0046typedesc._0.$_init.$moduleName, ballerinaMergedValue);
+        variableKeys = ballerina.lang$0046typedesc._0.$configurationMapper.$initAndPopulateConfigData();
+        if (variableKeys.length != 0) {
+            LaunchUtils.addModuleConfigData(configurationMap, ballerina.lang$0046typedesc._0.$_init.$moduleName, variableKeys);
         }
-        ballerinaMergedValue = ballerina.lang$0046boolean._0.$configurationMapper.$initAndPopulateConfigData();
-        if (ballerinaMergedValue.length != 0) {
-            LaunchUtils.addModuleConfigData(configurationMap, ballerina.lang$0046boolean._0.$_init.$moduleName, ballerinaMergedValue);
+        variableKeys = ballerina.lang$0046boolean._0.$configurationMapper.$initAndPopulateConfigData();
+        if (variableKeys.length != 0) {
+            LaunchUtils.addModuleConfigData(configurationMap, ballerina.lang$0046boolean._0.$_init.$moduleName, variableKeys);
         }
-        ballerinaMergedValue = ballerina.lang$0046query._0.$configurationMapper.$initAndPopulateConfigData();
-        if (ballerinaMergedValue.length != 0) {
-            LaunchUtils.addModuleConfigData(configurationMap, ballerina.lang$0046query._0.$_init.$moduleName, ballerinaMergedValue);
+        variableKeys = ballerina.lang$0046query._0.$configurationMapper.$initAndPopulateConfigData();
+        if (variableKeys.length != 0) {
+            LaunchUtils.addModuleConfigData(configurationMap, ballerina.lang$0046query._0.$_init.$moduleName, variableKeys);
         }
-        ballerinaMergedValue = ballerina.lang$0046transaction._0.$configurationMapper.$initAndPopulateConfigData();
-        if (ballerinaMergedValue.length != 0) {
-            LaunchUtils.addModuleConfigData(configurationMap, ballerina.lang$0046transaction._0.$_init.$moduleName, ballerinaMergedValue);
+        variableKeys = ballerina.lang$0046transaction._0.$configurationMapper.$initAndPopulateConfigData();
+        if (variableKeys.length != 0) {
+            LaunchUtils.addModuleConfigData(configurationMap, ballerina.lang$0046transaction._0.$_init.$moduleName, variableKeys);
         }
-        ballerinaMergedValue = ballerina.time._2.$configurationMapper.$initAndPopulateConfigData();
-        if (ballerinaMergedValue.length != 0) {
-            LaunchUtils.addModuleConfigData(configurationMap, ballerina.time._2.$_init.$moduleName, ballerinaMergedValue);
+        variableKeys = ballerina.time._2.$configurationMapper.$initAndPopulateConfigData();
+        if (variableKeys.length != 0) {
+            LaunchUtils.addModuleConfigData(configurationMap, ballerina.time._2.$_init.$moduleName, variableKeys);
         }
         // This module's own data goes in last, after all of its dependencies.
-        ballerinaMergedValue = $configurationMapper.$initAndPopulateConfigData();
-        if (ballerinaMergedValue.length != 0) {
-            LaunchUtils.addModuleConfigData(configurationMap, $_init.$moduleName, ballerinaMergedValue);
+        variableKeys = $configurationMapper.$initAndPopulateConfigData();
+        if (variableKeys.length != 0) {
+            LaunchUtils.addModuleConfigData(configurationMap, $_init.$moduleName, variableKeys);
         }
         // Initialization happens only once, after every module has had its chance to add keys, so
         // the launcher sees the complete map together with the command-line arguments and config
