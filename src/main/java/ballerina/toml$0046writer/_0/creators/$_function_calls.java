@@ -58,8 +58,7 @@ public class $_function_calls {
             case "$lambda$_0":
                 return builder.$lambda$_0(__strand, ((Boolean) args[0]), args[1]);
         }
-        // Names not listed here, including the function names used before the switch, end in a
-        // thrown ErrorValue.
+        // Names not listed here end in a thrown ErrorValue.
         throw new ErrorValue(StringUtils.fromString("No such function: " + functionName));
     }
 }
