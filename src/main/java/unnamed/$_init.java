@@ -685,7 +685,6 @@ public class $_init extends ValueCreator{
 
     // Module-level initialisation; resumable state machine driven by the strand.
     public static Object $gen$$0046$0060init$0062(Strand __strand) {
-        Object unusedResult = null;
         BString orgName = null;
         BString configModule = null;
         BString versionName = null;
@@ -707,7 +706,6 @@ public class $_init extends ValueCreator{
         int pending = 1;
         String yieldLocation = null;
         String yieldStatus = null;
-        int unusedCounter = 0;
         int invocation;
         // A resumeIndex of 0 or less means a fresh call, which takes a new invocation id;
         // otherwise this call resumes from a saved frame.
@@ -755,7 +753,6 @@ public class $_init extends ValueCreator{
                                     switch (state) {
                                         case 0:
                                             {
-                                                int block = 0;
                                                 // The annotation map is created empty at the start,
                                                 // and $process_annotations fills it before each
                                                 // return.
@@ -791,7 +788,6 @@ public class $_init extends ValueCreator{
                                             }
                                         case 2:
                                             {
-                                                int block = 2;
                                                 // When a value was provided, the break leaves the
                                                 // switch and falls into the read at state 3;
                                                 // otherwise the default is assigned and flow drops
@@ -810,7 +806,6 @@ public class $_init extends ValueCreator{
                                             }
                                         case 5:
                                             {
-                                                int block = 5;
                                                 // This skips the configurable read, keeping the
                                                 // default that was assigned to distribution above.
                                                 break configResolved;
@@ -829,8 +824,6 @@ public class $_init extends ValueCreator{
                                             break noError;
                                         case 9:
                                             {
-                                                int block = 9;
-                                                int nextBlock = 11;
                                                 // States 9 to 11 are terminal, so a resumed call
                                                 // only processes annotations and returns the saved
                                                 // value.
@@ -839,14 +832,11 @@ public class $_init extends ValueCreator{
                                             }
                                         case 10:
                                             {
-                                                int block = 10;
-                                                int nextBlock = 11;
                                                 $_annotations.$process_annotations();
                                                 return returnValue;
                                             }
                                         case 11:
                                             {
-                                                int block = 11;
                                                 $_annotations.$process_annotations();
                                                 return returnValue;
                                             }
@@ -867,9 +857,7 @@ public class $_init extends ValueCreator{
                                     // getConfigurableValue.
                                     distribution = (BString) configValue;
                                 }
-                                int block = 4;
                             }
-                            distribution = distribution;
                         }
                         state = 6;
                         // The user init runs only after distribution is settled; a null result
@@ -912,23 +900,17 @@ public class $_init extends ValueCreator{
                     __strand.resumeIndex++;
                     continue;
                 }
-                int block = 7;
                 // A non-null init result must be an error; the cast enforces this, and the error
                 // is returned to $moduleInit.
                 if (condition <= 0) {
                     returnValue = (ErrorValue) TypeChecker.checkCast(initResult, PredefinedTypes.TYPE_ERROR);
-                    int nextBlock = 9;
-                    int endBlock = 11;
                     $_annotations.$process_annotations();
                     return returnValue;
                 }
                 // On success the result must be nil; a different value would fail this check.
                 TypeChecker.checkCast(initResult, PredefinedTypes.TYPE_NULL);
             }
-            int block = 8;
             returnValue = null;
-            int nextBlock = 10;
-            int endBlock = 11;
             $_annotations.$process_annotations();
             return returnValue;
         }
@@ -943,7 +925,6 @@ public class $_init extends ValueCreator{
         int pending = 1;
         String yieldLocation = null;
         String yieldStatus = null;
-        int unusedCounter = 0;
         int invocation;
         if (__strand.resumeIndex <= 0) {
             invocation = __strand.functionInvocation++;
@@ -962,12 +943,10 @@ public class $_init extends ValueCreator{
             switch (state) {
                 case 0:
                     {
-                        int block = 0;
                         result = null;
                     }
                 case 1:
                     {
-                        int block = 1;
                         break;
                     }
                 case 2:
@@ -985,7 +964,6 @@ public class $_init extends ValueCreator{
                         continue;
                     }
             }
-            int block = 2;
             // Set only on completion, and $moduleStop reports a stop panic only if this is true.
             $moduleStarted = true;
             return result;
@@ -1003,7 +981,6 @@ public class $_init extends ValueCreator{
         int pending = 1;
         String yieldLocation = null;
         String yieldStatus = null;
-        int unusedCounter = 0;
         int invocation;
         if (__strand.resumeIndex <= 0) {
             invocation = __strand.functionInvocation++;
@@ -1022,12 +999,10 @@ public class $_init extends ValueCreator{
             switch (state) {
                 case 0:
                     {
-                        int block = 0;
                         result = null;
                     }
                 case 1:
                     {
-                        int block = 1;
                         break;
                     }
                 case 2:
@@ -1045,7 +1020,6 @@ public class $_init extends ValueCreator{
                         continue;
                     }
             }
-            int block = 2;
             return result;
         }
         return result;
@@ -1059,7 +1033,6 @@ public class $_init extends ValueCreator{
         int pending = 1;
         String yieldLocation = null;
         String yieldStatus = null;
-        int unusedCounter = 0;
         int invocation;
         if (__strand.resumeIndex <= 0) {
             invocation = __strand.functionInvocation++;
@@ -1079,9 +1052,6 @@ public class $_init extends ValueCreator{
             finished: {
                 switch (state) {
                     case 0:
-                        {
-                            int block = 0;
-                        }
                     case 1:
                         {
                             state = 1;
@@ -1107,10 +1077,7 @@ public class $_init extends ValueCreator{
                         hasError = result != null ? 1 : 0;
                     case 3:
                         {
-                            int block = 3;
                             if (hasError > 0) {
-                                int nextBlock = 4;
-                                int endBlock = 5;
                                 return result;
                             }
                         }
@@ -1125,10 +1092,7 @@ public class $_init extends ValueCreator{
                         hasError = result != null ? 1 : 0;
                     case 7:
                         {
-                            int block = 7;
                             if (hasError > 0) {
-                                int nextBlock = 8;
-                                int endBlock = 9;
                                 return result;
                             }
                         }
@@ -1143,10 +1107,7 @@ public class $_init extends ValueCreator{
                         hasError = result != null ? 1 : 0;
                     case 11:
                         {
-                            int block = 11;
                             if (hasError > 0) {
-                                int nextBlock = 12;
-                                int endBlock = 13;
                                 return result;
                             }
                         }
@@ -1161,10 +1122,7 @@ public class $_init extends ValueCreator{
                         hasError = result != null ? 1 : 0;
                     case 15:
                         {
-                            int block = 15;
                             if (hasError > 0) {
-                                int nextBlock = 16;
-                                int endBlock = 17;
                                 return result;
                             }
                         }
@@ -1179,10 +1137,7 @@ public class $_init extends ValueCreator{
                         hasError = result != null ? 1 : 0;
                     case 19:
                         {
-                            int block = 19;
                             if (hasError > 0) {
-                                int nextBlock = 20;
-                                int endBlock = 21;
                                 return result;
                             }
                         }
@@ -1197,10 +1152,7 @@ public class $_init extends ValueCreator{
                         hasError = result != null ? 1 : 0;
                     case 23:
                         {
-                            int block = 23;
                             if (hasError > 0) {
-                                int nextBlock = 24;
-                                int endBlock = 25;
                                 return result;
                             }
                         }
@@ -1215,10 +1167,7 @@ public class $_init extends ValueCreator{
                         hasError = result != null ? 1 : 0;
                     case 27:
                         {
-                            int block = 27;
                             if (hasError > 0) {
-                                int nextBlock = 28;
-                                int endBlock = 29;
                                 return result;
                             }
                         }
@@ -1233,10 +1182,7 @@ public class $_init extends ValueCreator{
                         hasError = result != null ? 1 : 0;
                     case 31:
                         {
-                            int block = 31;
                             if (hasError > 0) {
-                                int nextBlock = 32;
-                                int endBlock = 33;
                                 return result;
                             }
                         }
@@ -1251,10 +1197,7 @@ public class $_init extends ValueCreator{
                         hasError = result != null ? 1 : 0;
                     case 35:
                         {
-                            int block = 35;
                             if (hasError > 0) {
-                                int nextBlock = 36;
-                                int endBlock = 37;
                                 return result;
                             }
                         }
@@ -1269,10 +1212,7 @@ public class $_init extends ValueCreator{
                         hasError = result != null ? 1 : 0;
                     case 39:
                         {
-                            int block = 39;
                             if (hasError > 0) {
-                                int nextBlock = 40;
-                                int endBlock = 41;
                                 return result;
                             }
                         }
@@ -1287,10 +1227,7 @@ public class $_init extends ValueCreator{
                         hasError = result != null ? 1 : 0;
                     case 43:
                         {
-                            int block = 43;
                             if (hasError > 0) {
-                                int nextBlock = 44;
-                                int endBlock = 45;
                                 return result;
                             }
                         }
@@ -1305,10 +1242,7 @@ public class $_init extends ValueCreator{
                         hasError = result != null ? 1 : 0;
                     case 47:
                         {
-                            int block = 47;
                             if (hasError > 0) {
-                                int nextBlock = 48;
-                                int endBlock = 49;
                                 return result;
                             }
                         }
@@ -1323,10 +1257,7 @@ public class $_init extends ValueCreator{
                         hasError = result != null ? 1 : 0;
                     case 51:
                         {
-                            int block = 51;
                             if (hasError > 0) {
-                                int nextBlock = 52;
-                                int endBlock = 53;
                                 return result;
                             }
                         }
@@ -1341,10 +1272,7 @@ public class $_init extends ValueCreator{
                         hasError = result != null ? 1 : 0;
                     case 55:
                         {
-                            int block = 55;
                             if (hasError > 0) {
-                                int nextBlock = 56;
-                                int endBlock = 57;
                                 return result;
                             }
                         }
@@ -1359,10 +1287,7 @@ public class $_init extends ValueCreator{
                         hasError = result != null ? 1 : 0;
                     case 59:
                         {
-                            int block = 59;
                             if (hasError > 0) {
-                                int nextBlock = 60;
-                                int endBlock = 61;
                                 return result;
                             }
                         }
@@ -1377,10 +1302,7 @@ public class $_init extends ValueCreator{
                         hasError = result != null ? 1 : 0;
                     case 63:
                         {
-                            int block = 63;
                             if (hasError > 0) {
-                                int nextBlock = 64;
-                                int endBlock = 65;
                                 return result;
                             }
                         }
@@ -1395,10 +1317,7 @@ public class $_init extends ValueCreator{
                         hasError = result != null ? 1 : 0;
                     case 67:
                         {
-                            int block = 67;
                             if (hasError > 0) {
-                                int nextBlock = 68;
-                                int endBlock = 69;
                                 return result;
                             }
                         }
@@ -1413,10 +1332,7 @@ public class $_init extends ValueCreator{
                         hasError = result != null ? 1 : 0;
                     case 71:
                         {
-                            int block = 71;
                             if (hasError > 0) {
-                                int nextBlock = 72;
-                                int endBlock = 73;
                                 return result;
                             }
                         }
@@ -1431,10 +1347,7 @@ public class $_init extends ValueCreator{
                         hasError = result != null ? 1 : 0;
                     case 75:
                         {
-                            int block = 75;
                             if (hasError > 0) {
-                                int nextBlock = 76;
-                                int endBlock = 77;
                                 return result;
                             }
                         }
@@ -1449,10 +1362,7 @@ public class $_init extends ValueCreator{
                         hasError = result != null ? 1 : 0;
                     case 79:
                         {
-                            int block = 79;
                             if (hasError > 0) {
-                                int nextBlock = 80;
-                                int endBlock = 81;
                                 return result;
                             }
                         }
@@ -1467,10 +1377,7 @@ public class $_init extends ValueCreator{
                         hasError = result != null ? 1 : 0;
                     case 83:
                         {
-                            int block = 83;
                             if (hasError > 0) {
-                                int nextBlock = 84;
-                                int endBlock = 85;
                                 return result;
                             }
                         }
@@ -1485,10 +1392,7 @@ public class $_init extends ValueCreator{
                         hasError = result != null ? 1 : 0;
                     case 87:
                         {
-                            int block = 87;
                             if (hasError > 0) {
-                                int nextBlock = 88;
-                                int endBlock = 89;
                                 return result;
                             }
                         }
@@ -1503,10 +1407,7 @@ public class $_init extends ValueCreator{
                         hasError = result != null ? 1 : 0;
                     case 91:
                         {
-                            int block = 91;
                             if (hasError > 0) {
-                                int nextBlock = 92;
-                                int endBlock = 93;
                                 return result;
                             }
                         }
@@ -1521,10 +1422,7 @@ public class $_init extends ValueCreator{
                         hasError = result != null ? 1 : 0;
                     case 95:
                         {
-                            int block = 95;
                             if (hasError > 0) {
-                                int nextBlock = 96;
-                                int endBlock = 97;
                                 return result;
                             }
                         }
@@ -1539,10 +1437,7 @@ public class $_init extends ValueCreator{
                         hasError = result != null ? 1 : 0;
                     case 99:
                         {
-                            int block = 99;
                             if (hasError > 0) {
-                                int nextBlock = 100;
-                                int endBlock = 101;
                                 return result;
                             }
                         }
@@ -1557,10 +1452,7 @@ public class $_init extends ValueCreator{
                         hasError = result != null ? 1 : 0;
                     case 103:
                         {
-                            int block = 103;
                             if (hasError > 0) {
-                                int nextBlock = 104;
-                                int endBlock = 105;
                                 return result;
                             }
                         }
@@ -1575,10 +1467,7 @@ public class $_init extends ValueCreator{
                         hasError = result != null ? 1 : 0;
                     case 107:
                         {
-                            int block = 107;
                             if (hasError > 0) {
-                                int nextBlock = 108;
-                                int endBlock = 109;
                                 return result;
                             }
                         }
@@ -1593,10 +1482,7 @@ public class $_init extends ValueCreator{
                         hasError = result != null ? 1 : 0;
                     case 111:
                         {
-                            int block = 111;
                             if (hasError > 0) {
-                                int nextBlock = 112;
-                                int endBlock = 113;
                                 return result;
                             }
                         }
@@ -1611,10 +1497,7 @@ public class $_init extends ValueCreator{
                         hasError = result != null ? 1 : 0;
                     case 115:
                         {
-                            int block = 115;
                             if (hasError > 0) {
-                                int nextBlock = 116;
-                                int endBlock = 117;
                                 return result;
                             }
                         }
@@ -1634,339 +1517,248 @@ public class $_init extends ValueCreator{
                     // returns the saved result.
                     case 4:
                         {
-                            int block = 4;
-                            int nextBlock = 5;
                             return result;
                         }
                     case 5:
                         {
-                            int block = 5;
                             return result;
                         }
                     case 8:
                         {
-                            int block = 8;
-                            int nextBlock = 9;
                             return result;
                         }
                     case 9:
                         {
-                            int block = 9;
                             return result;
                         }
                     case 12:
                         {
-                            int block = 12;
-                            int nextBlock = 13;
                             return result;
                         }
                     case 13:
                         {
-                            int block = 13;
                             return result;
                         }
                     case 16:
                         {
-                            int block = 16;
-                            int nextBlock = 17;
                             return result;
                         }
                     case 17:
                         {
-                            int block = 17;
                             return result;
                         }
                     case 20:
                         {
-                            int block = 20;
-                            int nextBlock = 21;
                             return result;
                         }
                     case 21:
                         {
-                            int block = 21;
                             return result;
                         }
                     case 24:
                         {
-                            int block = 24;
-                            int nextBlock = 25;
                             return result;
                         }
                     case 25:
                         {
-                            int block = 25;
                             return result;
                         }
                     case 28:
                         {
-                            int block = 28;
-                            int nextBlock = 29;
                             return result;
                         }
                     case 29:
                         {
-                            int block = 29;
                             return result;
                         }
                     case 32:
                         {
-                            int block = 32;
-                            int nextBlock = 33;
                             return result;
                         }
                     case 33:
                         {
-                            int block = 33;
                             return result;
                         }
                     case 36:
                         {
-                            int block = 36;
-                            int nextBlock = 37;
                             return result;
                         }
                     case 37:
                         {
-                            int block = 37;
                             return result;
                         }
                     case 40:
                         {
-                            int block = 40;
-                            int nextBlock = 41;
                             return result;
                         }
                     case 41:
                         {
-                            int block = 41;
                             return result;
                         }
                     case 44:
                         {
-                            int block = 44;
-                            int nextBlock = 45;
                             return result;
                         }
                     case 45:
                         {
-                            int block = 45;
                             return result;
                         }
                     case 48:
                         {
-                            int block = 48;
-                            int nextBlock = 49;
                             return result;
                         }
                     case 49:
                         {
-                            int block = 49;
                             return result;
                         }
                     case 52:
                         {
-                            int block = 52;
-                            int nextBlock = 53;
                             return result;
                         }
                     case 53:
                         {
-                            int block = 53;
                             return result;
                         }
                     case 56:
                         {
-                            int block = 56;
-                            int nextBlock = 57;
                             return result;
                         }
                     case 57:
                         {
-                            int block = 57;
                             return result;
                         }
                     case 60:
                         {
-                            int block = 60;
-                            int nextBlock = 61;
                             return result;
                         }
                     case 61:
                         {
-                            int block = 61;
                             return result;
                         }
                     case 64:
                         {
-                            int block = 64;
-                            int nextBlock = 65;
                             return result;
                         }
                     case 65:
                         {
-                            int block = 65;
                             return result;
                         }
                     case 68:
                         {
-                            int block = 68;
-                            int nextBlock = 69;
                             return result;
                         }
                     case 69:
                         {
-                            int block = 69;
                             return result;
                         }
                     case 72:
                         {
-                            int block = 72;
-                            int nextBlock = 73;
                             return result;
                         }
                     case 73:
                         {
-                            int block = 73;
                             return result;
                         }
                     case 76:
                         {
-                            int block = 76;
-                            int nextBlock = 77;
                             return result;
                         }
                     case 77:
                         {
-                            int block = 77;
                             return result;
                         }
                     case 80:
                         {
-                            int block = 80;
-                            int nextBlock = 81;
                             return result;
                         }
                     case 81:
                         {
-                            int block = 81;
                             return result;
                         }
                     case 84:
                         {
-                            int block = 84;
-                            int nextBlock = 85;
                             return result;
                         }
                     case 85:
                         {
-                            int block = 85;
                             return result;
                         }
                     case 88:
                         {
-                            int block = 88;
-                            int nextBlock = 89;
                             return result;
                         }
                     case 89:
                         {
-                            int block = 89;
                             return result;
                         }
                     case 92:
                         {
-                            int block = 92;
-                            int nextBlock = 93;
                             return result;
                         }
                     case 93:
                         {
-                            int block = 93;
                             return result;
                         }
                     case 96:
                         {
-                            int block = 96;
-                            int nextBlock = 97;
                             return result;
                         }
                     case 97:
                         {
-                            int block = 97;
                             return result;
                         }
                     case 100:
                         {
-                            int block = 100;
-                            int nextBlock = 101;
                             return result;
                         }
                     case 101:
                         {
-                            int block = 101;
                             return result;
                         }
                     case 104:
                         {
-                            int block = 104;
-                            int nextBlock = 105;
                             return result;
                         }
                     case 105:
                         {
-                            int block = 105;
                             return result;
                         }
                     case 108:
                         {
-                            int block = 108;
-                            int nextBlock = 109;
                             return result;
                         }
                     case 109:
                         {
-                            int block = 109;
                             return result;
                         }
                     case 112:
                         {
-                            int block = 112;
-                            int nextBlock = 113;
                             return result;
                         }
                     case 113:
                         {
-                            int block = 113;
                             return result;
                         }
                     case 116:
                         {
-                            int block = 116;
-                            int nextBlock = 117;
                             return result;
                         }
                     case 117:
                         {
-                            int block = 117;
                             return result;
                         }
                     case 119:
                         break finished;
                     case 120:
                         {
-                            int block = 120;
-                            int nextBlock = 121;
                             return result;
                         }
                     case 121:
                         {
-                            int block = 121;
                             return result;
                         }
                     case 122:
                         {
-                            int block = 122;
                             return result;
                         }
                     default:
@@ -1987,13 +1779,9 @@ public class $_init extends ValueCreator{
             }
             // This returns this module's init result, which is null on success and otherwise the
             // error.
-            int block = 119;
             if (hasError <= 0) {
-                int nextBlock = 122;
                 return result;
             }
-            int nextBlock = 120;
-            int endBlock = 121;
             return result;
         }
         return result;
@@ -2007,7 +1795,6 @@ public class $_init extends ValueCreator{
         int pending = 1;
         String yieldLocation = null;
         String yieldStatus = null;
-        int unusedCounter = 0;
         int invocation;
         if (__strand.resumeIndex <= 0) {
             invocation = __strand.functionInvocation++;
@@ -2027,9 +1814,6 @@ public class $_init extends ValueCreator{
             finished: {
                 switch (state) {
                     case 0:
-                        {
-                            int block = 0;
-                        }
                     case 1:
                         {
                             state = 1;
@@ -2052,10 +1836,7 @@ public class $_init extends ValueCreator{
                         hasError = result != null ? 1 : 0;
                     case 3:
                         {
-                            int block = 3;
                             if (hasError > 0) {
-                                int nextBlock = 4;
-                                int endBlock = 5;
                                 return result;
                             }
                         }
@@ -2070,10 +1851,7 @@ public class $_init extends ValueCreator{
                         hasError = result != null ? 1 : 0;
                     case 7:
                         {
-                            int block = 7;
                             if (hasError > 0) {
-                                int nextBlock = 8;
-                                int endBlock = 9;
                                 return result;
                             }
                         }
@@ -2088,10 +1866,7 @@ public class $_init extends ValueCreator{
                         hasError = result != null ? 1 : 0;
                     case 11:
                         {
-                            int block = 11;
                             if (hasError > 0) {
-                                int nextBlock = 12;
-                                int endBlock = 13;
                                 return result;
                             }
                         }
@@ -2106,10 +1881,7 @@ public class $_init extends ValueCreator{
                         hasError = result != null ? 1 : 0;
                     case 15:
                         {
-                            int block = 15;
                             if (hasError > 0) {
-                                int nextBlock = 16;
-                                int endBlock = 17;
                                 return result;
                             }
                         }
@@ -2124,10 +1896,7 @@ public class $_init extends ValueCreator{
                         hasError = result != null ? 1 : 0;
                     case 19:
                         {
-                            int block = 19;
                             if (hasError > 0) {
-                                int nextBlock = 20;
-                                int endBlock = 21;
                                 return result;
                             }
                         }
@@ -2142,10 +1911,7 @@ public class $_init extends ValueCreator{
                         hasError = result != null ? 1 : 0;
                     case 23:
                         {
-                            int block = 23;
                             if (hasError > 0) {
-                                int nextBlock = 24;
-                                int endBlock = 25;
                                 return result;
                             }
                         }
@@ -2160,10 +1926,7 @@ public class $_init extends ValueCreator{
                         hasError = result != null ? 1 : 0;
                     case 27:
                         {
-                            int block = 27;
                             if (hasError > 0) {
-                                int nextBlock = 28;
-                                int endBlock = 29;
                                 return result;
                             }
                         }
@@ -2178,10 +1941,7 @@ public class $_init extends ValueCreator{
                         hasError = result != null ? 1 : 0;
                     case 31:
                         {
-                            int block = 31;
                             if (hasError > 0) {
-                                int nextBlock = 32;
-                                int endBlock = 33;
                                 return result;
                             }
                         }
@@ -2196,10 +1956,7 @@ public class $_init extends ValueCreator{
                         hasError = result != null ? 1 : 0;
                     case 35:
                         {
-                            int block = 35;
                             if (hasError > 0) {
-                                int nextBlock = 36;
-                                int endBlock = 37;
                                 return result;
                             }
                         }
@@ -2214,10 +1971,7 @@ public class $_init extends ValueCreator{
                         hasError = result != null ? 1 : 0;
                     case 39:
                         {
-                            int block = 39;
                             if (hasError > 0) {
-                                int nextBlock = 40;
-                                int endBlock = 41;
                                 return result;
                             }
                         }
@@ -2232,10 +1986,7 @@ public class $_init extends ValueCreator{
                         hasError = result != null ? 1 : 0;
                     case 43:
                         {
-                            int block = 43;
                             if (hasError > 0) {
-                                int nextBlock = 44;
-                                int endBlock = 45;
                                 return result;
                             }
                         }
@@ -2250,10 +2001,7 @@ public class $_init extends ValueCreator{
                         hasError = result != null ? 1 : 0;
                     case 47:
                         {
-                            int block = 47;
                             if (hasError > 0) {
-                                int nextBlock = 48;
-                                int endBlock = 49;
                                 return result;
                             }
                         }
@@ -2268,10 +2016,7 @@ public class $_init extends ValueCreator{
                         hasError = result != null ? 1 : 0;
                     case 51:
                         {
-                            int block = 51;
                             if (hasError > 0) {
-                                int nextBlock = 52;
-                                int endBlock = 53;
                                 return result;
                             }
                         }
@@ -2286,10 +2031,7 @@ public class $_init extends ValueCreator{
                         hasError = result != null ? 1 : 0;
                     case 55:
                         {
-                            int block = 55;
                             if (hasError > 0) {
-                                int nextBlock = 56;
-                                int endBlock = 57;
                                 return result;
                             }
                         }
@@ -2304,10 +2046,7 @@ public class $_init extends ValueCreator{
                         hasError = result != null ? 1 : 0;
                     case 59:
                         {
-                            int block = 59;
                             if (hasError > 0) {
-                                int nextBlock = 60;
-                                int endBlock = 61;
                                 return result;
                             }
                         }
@@ -2322,10 +2061,7 @@ public class $_init extends ValueCreator{
                         hasError = result != null ? 1 : 0;
                     case 63:
                         {
-                            int block = 63;
                             if (hasError > 0) {
-                                int nextBlock = 64;
-                                int endBlock = 65;
                                 return result;
                             }
                         }
@@ -2340,10 +2076,7 @@ public class $_init extends ValueCreator{
                         hasError = result != null ? 1 : 0;
                     case 67:
                         {
-                            int block = 67;
                             if (hasError > 0) {
-                                int nextBlock = 68;
-                                int endBlock = 69;
                                 return result;
                             }
                         }
@@ -2358,10 +2091,7 @@ public class $_init extends ValueCreator{
                         hasError = result != null ? 1 : 0;
                     case 71:
                         {
-                            int block = 71;
                             if (hasError > 0) {
-                                int nextBlock = 72;
-                                int endBlock = 73;
                                 return result;
                             }
                         }
@@ -2376,10 +2106,7 @@ public class $_init extends ValueCreator{
                         hasError = result != null ? 1 : 0;
                     case 75:
                         {
-                            int block = 75;
                             if (hasError > 0) {
-                                int nextBlock = 76;
-                                int endBlock = 77;
                                 return result;
                             }
                         }
@@ -2394,10 +2121,7 @@ public class $_init extends ValueCreator{
                         hasError = result != null ? 1 : 0;
                     case 79:
                         {
-                            int block = 79;
                             if (hasError > 0) {
-                                int nextBlock = 80;
-                                int endBlock = 81;
                                 return result;
                             }
                         }
@@ -2412,10 +2136,7 @@ public class $_init extends ValueCreator{
                         hasError = result != null ? 1 : 0;
                     case 83:
                         {
-                            int block = 83;
                             if (hasError > 0) {
-                                int nextBlock = 84;
-                                int endBlock = 85;
                                 return result;
                             }
                         }
@@ -2430,10 +2151,7 @@ public class $_init extends ValueCreator{
                         hasError = result != null ? 1 : 0;
                     case 87:
                         {
-                            int block = 87;
                             if (hasError > 0) {
-                                int nextBlock = 88;
-                                int endBlock = 89;
                                 return result;
                             }
                         }
@@ -2448,10 +2166,7 @@ public class $_init extends ValueCreator{
                         hasError = result != null ? 1 : 0;
                     case 91:
                         {
-                            int block = 91;
                             if (hasError > 0) {
-                                int nextBlock = 92;
-                                int endBlock = 93;
                                 return result;
                             }
                         }
@@ -2466,10 +2181,7 @@ public class $_init extends ValueCreator{
                         hasError = result != null ? 1 : 0;
                     case 95:
                         {
-                            int block = 95;
                             if (hasError > 0) {
-                                int nextBlock = 96;
-                                int endBlock = 97;
                                 return result;
                             }
                         }
@@ -2484,10 +2196,7 @@ public class $_init extends ValueCreator{
                         hasError = result != null ? 1 : 0;
                     case 99:
                         {
-                            int block = 99;
                             if (hasError > 0) {
-                                int nextBlock = 100;
-                                int endBlock = 101;
                                 return result;
                             }
                         }
@@ -2502,10 +2211,7 @@ public class $_init extends ValueCreator{
                         hasError = result != null ? 1 : 0;
                     case 103:
                         {
-                            int block = 103;
                             if (hasError > 0) {
-                                int nextBlock = 104;
-                                int endBlock = 105;
                                 return result;
                             }
                         }
@@ -2520,10 +2226,7 @@ public class $_init extends ValueCreator{
                         hasError = result != null ? 1 : 0;
                     case 107:
                         {
-                            int block = 107;
                             if (hasError > 0) {
-                                int nextBlock = 108;
-                                int endBlock = 109;
                                 return result;
                             }
                         }
@@ -2538,10 +2241,7 @@ public class $_init extends ValueCreator{
                         hasError = result != null ? 1 : 0;
                     case 111:
                         {
-                            int block = 111;
                             if (hasError > 0) {
-                                int nextBlock = 112;
-                                int endBlock = 113;
                                 return result;
                             }
                         }
@@ -2556,10 +2256,7 @@ public class $_init extends ValueCreator{
                         hasError = result != null ? 1 : 0;
                     case 115:
                         {
-                            int block = 115;
                             if (hasError > 0) {
-                                int nextBlock = 116;
-                                int endBlock = 117;
                                 return result;
                             }
                         }
@@ -2577,339 +2274,248 @@ public class $_init extends ValueCreator{
                         break;
                     case 4:
                         {
-                            int block = 4;
-                            int nextBlock = 5;
                             return result;
                         }
                     case 5:
                         {
-                            int block = 5;
                             return result;
                         }
                     case 8:
                         {
-                            int block = 8;
-                            int nextBlock = 9;
                             return result;
                         }
                     case 9:
                         {
-                            int block = 9;
                             return result;
                         }
                     case 12:
                         {
-                            int block = 12;
-                            int nextBlock = 13;
                             return result;
                         }
                     case 13:
                         {
-                            int block = 13;
                             return result;
                         }
                     case 16:
                         {
-                            int block = 16;
-                            int nextBlock = 17;
                             return result;
                         }
                     case 17:
                         {
-                            int block = 17;
                             return result;
                         }
                     case 20:
                         {
-                            int block = 20;
-                            int nextBlock = 21;
                             return result;
                         }
                     case 21:
                         {
-                            int block = 21;
                             return result;
                         }
                     case 24:
                         {
-                            int block = 24;
-                            int nextBlock = 25;
                             return result;
                         }
                     case 25:
                         {
-                            int block = 25;
                             return result;
                         }
                     case 28:
                         {
-                            int block = 28;
-                            int nextBlock = 29;
                             return result;
                         }
                     case 29:
                         {
-                            int block = 29;
                             return result;
                         }
                     case 32:
                         {
-                            int block = 32;
-                            int nextBlock = 33;
                             return result;
                         }
                     case 33:
                         {
-                            int block = 33;
                             return result;
                         }
                     case 36:
                         {
-                            int block = 36;
-                            int nextBlock = 37;
                             return result;
                         }
                     case 37:
                         {
-                            int block = 37;
                             return result;
                         }
                     case 40:
                         {
-                            int block = 40;
-                            int nextBlock = 41;
                             return result;
                         }
                     case 41:
                         {
-                            int block = 41;
                             return result;
                         }
                     case 44:
                         {
-                            int block = 44;
-                            int nextBlock = 45;
                             return result;
                         }
                     case 45:
                         {
-                            int block = 45;
                             return result;
                         }
                     case 48:
                         {
-                            int block = 48;
-                            int nextBlock = 49;
                             return result;
                         }
                     case 49:
                         {
-                            int block = 49;
                             return result;
                         }
                     case 52:
                         {
-                            int block = 52;
-                            int nextBlock = 53;
                             return result;
                         }
                     case 53:
                         {
-                            int block = 53;
                             return result;
                         }
                     case 56:
                         {
-                            int block = 56;
-                            int nextBlock = 57;
                             return result;
                         }
                     case 57:
                         {
-                            int block = 57;
                             return result;
                         }
                     case 60:
                         {
-                            int block = 60;
-                            int nextBlock = 61;
                             return result;
                         }
                     case 61:
                         {
-                            int block = 61;
                             return result;
                         }
                     case 64:
                         {
-                            int block = 64;
-                            int nextBlock = 65;
                             return result;
                         }
                     case 65:
                         {
-                            int block = 65;
                             return result;
                         }
                     case 68:
                         {
-                            int block = 68;
-                            int nextBlock = 69;
                             return result;
                         }
                     case 69:
                         {
-                            int block = 69;
                             return result;
                         }
                     case 72:
                         {
-                            int block = 72;
-                            int nextBlock = 73;
                             return result;
                         }
                     case 73:
                         {
-                            int block = 73;
                             return result;
                         }
                     case 76:
                         {
-                            int block = 76;
-                            int nextBlock = 77;
                             return result;
                         }
                     case 77:
                         {
-                            int block = 77;
                             return result;
                         }
                     case 80:
                         {
-                            int block = 80;
-                            int nextBlock = 81;
                             return result;
                         }
                     case 81:
                         {
-                            int block = 81;
                             return result;
                         }
                     case 84:
                         {
-                            int block = 84;
-                            int nextBlock = 85;
                             return result;
                         }
                     case 85:
                         {
-                            int block = 85;
                             return result;
                         }
                     case 88:
                         {
-                            int block = 88;
-                            int nextBlock = 89;
                             return result;
                         }
                     case 89:
                         {
-                            int block = 89;
                             return result;
                         }
                     case 92:
                         {
-                            int block = 92;
-                            int nextBlock = 93;
                             return result;
                         }
                     case 93:
                         {
-                            int block = 93;
                             return result;
                         }
                     case 96:
                         {
-                            int block = 96;
-                            int nextBlock = 97;
                             return result;
                         }
                     case 97:
                         {
-                            int block = 97;
                             return result;
                         }
                     case 100:
                         {
-                            int block = 100;
-                            int nextBlock = 101;
                             return result;
                         }
                     case 101:
                         {
-                            int block = 101;
                             return result;
                         }
                     case 104:
                         {
-                            int block = 104;
-                            int nextBlock = 105;
                             return result;
                         }
                     case 105:
                         {
-                            int block = 105;
                             return result;
                         }
                     case 108:
                         {
-                            int block = 108;
-                            int nextBlock = 109;
                             return result;
                         }
                     case 109:
                         {
-                            int block = 109;
                             return result;
                         }
                     case 112:
                         {
-                            int block = 112;
-                            int nextBlock = 113;
                             return result;
                         }
                     case 113:
                         {
-                            int block = 113;
                             return result;
                         }
                     case 116:
                         {
-                            int block = 116;
-                            int nextBlock = 117;
                             return result;
                         }
                     case 117:
                         {
-                            int block = 117;
                             return result;
                         }
                     case 119:
                         break finished;
                     case 120:
                         {
-                            int block = 120;
-                            int nextBlock = 121;
                             return result;
                         }
                     case 121:
                         {
-                            int block = 121;
                             return result;
                         }
                     case 122:
                         {
-                            int block = 122;
                             return result;
                         }
                     default:
@@ -2926,13 +2532,9 @@ public class $_init extends ValueCreator{
                 __strand.resumeIndex++;
                 continue;
             }
-            int block = 119;
             if (hasError <= 0) {
-                int nextBlock = 122;
                 return result;
             }
-            int nextBlock = 120;
-            int endBlock = 121;
             return result;
         }
         return result;
@@ -2946,7 +2548,6 @@ public class $_init extends ValueCreator{
         int pending = 1;
         String yieldLocation = null;
         String yieldStatus = null;
-        int unusedCounter = 0;
         int invocation;
         if (__strand.resumeIndex <= 0) {
             invocation = __strand.functionInvocation++;
@@ -2966,9 +2567,6 @@ public class $_init extends ValueCreator{
             finished: {
                 switch (state) {
                     case 0:
-                        {
-                            int block = 0;
-                        }
                     case 1:
                         state = 1;
                         result = $moduleInit(__strand);
@@ -2980,10 +2578,7 @@ public class $_init extends ValueCreator{
                         hasError = result != null ? 1 : 0;
                     case 2:
                         {
-                            int block = 2;
                             if (hasError > 0) {
-                                int nextBlock = 3;
-                                int endBlock = 4;
                                 return result;
                             }
                         }
@@ -3000,10 +2595,7 @@ public class $_init extends ValueCreator{
                         hasError = result != null ? 1 : 0;
                     case 6:
                         {
-                            int block = 6;
                             if (hasError > 0) {
-                                int nextBlock = 7;
-                                int endBlock = 8;
                                 return result;
                             }
                         }
@@ -3018,10 +2610,7 @@ public class $_init extends ValueCreator{
                         hasError = result != null ? 1 : 0;
                     case 10:
                         {
-                            int block = 10;
                             if (hasError > 0) {
-                                int nextBlock = 11;
-                                int endBlock = 12;
                                 return result;
                             }
                         }
@@ -3051,53 +2640,40 @@ public class $_init extends ValueCreator{
                         break;
                     case 3:
                         {
-                            int block = 3;
-                            int nextBlock = 4;
                             return result;
                         }
                     case 4:
                         {
-                            int block = 4;
                             return result;
                         }
                     case 7:
                         {
-                            int block = 7;
-                            int nextBlock = 8;
                             return result;
                         }
                     case 8:
                         {
-                            int block = 8;
                             return result;
                         }
                     case 11:
                         {
-                            int block = 11;
-                            int nextBlock = 12;
                             return result;
                         }
                     case 12:
                         {
-                            int block = 12;
                             return result;
                         }
                     case 14:
                         break finished;
                     case 15:
                         {
-                            int block = 15;
-                            int nextBlock = 16;
                             return result;
                         }
                     case 16:
                         {
-                            int block = 16;
                             return result;
                         }
                     case 17:
                         {
-                            int block = 17;
                             return result;
                         }
                     default:
@@ -3117,13 +2693,9 @@ public class $_init extends ValueCreator{
                 continue;
             }
             // Normal completion returns the last result, which is null when every step succeeded.
-            int block = 14;
             if (hasError <= 0) {
-                int nextBlock = 17;
                 return result;
             }
-            int nextBlock = 15;
-            int endBlock = 16;
             return result;
         }
         return result;
