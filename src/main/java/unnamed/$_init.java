@@ -165,8 +165,7 @@ public class $_init extends ValueCreator{
                 RuntimeUtils.handleBErrorAndExit(valueFuture.panic);
                return;
             }
-            Object result = null;
-            result = valueFuture.result;
+            Object result = valueFuture.result;
             // A non-null result, such as an error returned from init, main or start, is handled
             // here before the listeners stop.
             RuntimeUtils.handleRuntimeReturnValues(result);
