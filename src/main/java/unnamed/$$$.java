@@ -23,22 +23,22 @@ public class $$$ {
      */
     public static Object $gen$$0046$0046$0060init$00620(Strand $strand) {
         Object $result = null;
-        int $yieldOffset;
+        int $invocation;
         $frame$$gen$$0046$0046$0060init$00620 $__async__;
         int $suspendLabel;
-        String $funcTotalLabel = null;
-        String $currentLabel = null;
+        String $yieldStatus = null;
+        String $yieldLocation = null;
         // A resumeIndex of zero or below means a fresh call; otherwise the saved frame is popped
         // and its result, label and invocation count are restored.
         if ($strand.resumeIndex <= 0) {
-            $yieldOffset = $strand.functionInvocation++;
+            $invocation = $strand.functionInvocation++;
             $suspendLabel = 0;
         } else {
             $strand.resumeIndex--;
             $__async__ = ($frame$$gen$$0046$0046$0060init$00620) $strand.frames.pop();
             $result = $__async__._0;
             $suspendLabel = $__async__.state;
-            $yieldOffset = $__async__.functionInvocation;
+            $invocation = $__async__.functionInvocation;
         }
         // Cancellation is checked after restore and before any work, so a cancelled strand never
         // runs initialisation.
@@ -49,7 +49,6 @@ public class $$$ {
         while ($loop) {
             $loop = false;
             {
-                int unused0 = 0;
                 {
                     switch ($suspendLabel) {
                         // Cases fall through on purpose: label 0 sets up the module globals, then
@@ -64,18 +63,16 @@ public class $$$ {
                             $_init.INDEX_MD = $_string_constants_0.$bString8;
                             $result = null;
                         case 1:
-                            int unused1 = 1;
                         case 2:
-                            int unused2 = 2;
                             break;
                         default:
                             // Save the frame so the strand can resume here
                             $__async__ = new $frame$$gen$$0046$0046$0060init$00620();
                             $__async__._0 = $result;
                             $__async__.state = $suspendLabel;
-                            $__async__.functionInvocation = $yieldOffset;
-                            $__async__.yieldLocation = $currentLabel;
-                            $__async__.yieldStatus = $funcTotalLabel;
+                            $__async__.functionInvocation = $invocation;
+                            $__async__.yieldLocation = $yieldLocation;
+                            $__async__.yieldStatus = $yieldStatus;
                             $strand.frames.push($__async__);
                             $strand.resumeIndex++;
                             // After the frame is saved, continue reaches the loop test, which is
