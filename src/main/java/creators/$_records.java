@@ -31,11 +31,11 @@ public class $_records {
     private static MapValue<java.lang.String, java.lang.Object> findRecordValue(String name) {
         switch (name) {
             case "(ballerina/file:1:MetaData & readonly)":{ 
-                $value$_ballerina$0047file$00581$0058MetaData___readonly_ temp = new $value$_ballerina$0047file$00581$0058MetaData___readonly_<>($_init.$type$_ballerina$0047file$00581$0058MetaData___readonly_);
+                $value$_ballerina$0047file$00581$0058MetaData___readonly_ recordValue = new $value$_ballerina$0047file$00581$0058MetaData___readonly_<>($_init.$type$_ballerina$0047file$00581$0058MetaData___readonly_);
                 // Field initialisers run on a fresh strand with no scheduler or parent before the
                 // value is returned, so defaults are set without an active caller strand.
-                $value$_ballerina$0047file$00581$0058MetaData___readonly_.$init(new Strand(null, strandMetadata, null, null, null, null), temp);
-                return temp;
+                $value$_ballerina$0047file$00581$0058MetaData___readonly_.$init(new Strand(null, strandMetadata, null, null, null, null), recordValue);
+                return recordValue;
             }
         }
         // Reached only when no case returns, giving an error value that names the unknown record.
