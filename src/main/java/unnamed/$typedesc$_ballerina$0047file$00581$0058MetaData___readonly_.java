@@ -41,13 +41,10 @@ public class $typedesc$_ballerina$0047file$00581$0058MetaData___readonly_ extend
                 $value$_ballerina$0047file$00581$0058MetaData___readonly_(this);
         $value$MetaData.$init($strand, newRecord);
 
-        // defaultValuesFP is read from closures but not used below.
-        MapValue[] defaultValuesFP = closures;
         $value$_ballerina$0047file$00581$0058MetaData___readonly_.
         _ballerina$0047file$00581$0058MetaData___readonly_$gen$$0046$0060init$0062($strand, newRecord);
         // Populate the initial field values.
-        (($value$_ballerina$0047file$00581$0058MetaData___readonly_) newRecord).
-        populateInitialValues((BMapInitialValueEntry[]) arg);
+        newRecord.populateInitialValues((BMapInitialValueEntry[]) arg);
         // The returned value is always the concrete readonly record class created above.
         return newRecord;
     }
