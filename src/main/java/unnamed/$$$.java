@@ -24,21 +24,21 @@ public class $$$ {
     public static Object $gen$$0046$0046$0060init$00620(Strand $strand) {
         Object $result = null;
         int $invocation;
-        $frame$$gen$$0046$0046$0060init$00620 $__async__;
-        int $suspendLabel;
+        $frame$$gen$$0046$0046$0060init$00620 $frame;
+        int $state;
         String $yieldStatus = null;
         String $yieldLocation = null;
         // A resumeIndex of zero or below means a fresh call; otherwise the saved frame is popped
         // and its result, label and invocation count are restored.
         if ($strand.resumeIndex <= 0) {
             $invocation = $strand.functionInvocation++;
-            $suspendLabel = 0;
+            $state = 0;
         } else {
             $strand.resumeIndex--;
-            $__async__ = ($frame$$gen$$0046$0046$0060init$00620) $strand.frames.pop();
-            $result = $__async__._0;
-            $suspendLabel = $__async__.state;
-            $invocation = $__async__.functionInvocation;
+            $frame = ($frame$$gen$$0046$0046$0060init$00620) $strand.frames.pop();
+            $result = $frame._0;
+            $state = $frame.state;
+            $invocation = $frame.functionInvocation;
         }
         // Cancellation is checked after restore and before any work, so a cancelled strand never
         // runs initialisation.
@@ -50,7 +50,7 @@ public class $$$ {
             $loop = false;
             {
                 {
-                    switch ($suspendLabel) {
+                    switch ($state) {
                         // Cases fall through on purpose: label 0 sets up the module globals, then
                         // runs on through 1 and 2 to the break.
                         case 0:
@@ -67,13 +67,13 @@ public class $$$ {
                             break;
                         default:
                             // Save the frame so the strand can resume here
-                            $__async__ = new $frame$$gen$$0046$0046$0060init$00620();
-                            $__async__._0 = $result;
-                            $__async__.state = $suspendLabel;
-                            $__async__.functionInvocation = $invocation;
-                            $__async__.yieldLocation = $yieldLocation;
-                            $__async__.yieldStatus = $yieldStatus;
-                            $strand.frames.push($__async__);
+                            $frame = new $frame$$gen$$0046$0046$0060init$00620();
+                            $frame._0 = $result;
+                            $frame.state = $state;
+                            $frame.functionInvocation = $invocation;
+                            $frame.yieldLocation = $yieldLocation;
+                            $frame.yieldStatus = $yieldStatus;
+                            $strand.frames.push($frame);
                             $strand.resumeIndex++;
                             // After the frame is saved, continue reaches the loop test, which is
                             // false, so the method returns the saved result.
