@@ -36,7 +36,7 @@ public class $_array_type_constants {
      * The element type is an intersection of the file module's MetaData typeref and readonly.
      */
     static void $populate$arrayType0() {
-        BArrayType type = (BArrayType)$arrayType0;
+        BArrayType type = $arrayType0;
         Module module = $_module_constants.$module1;
         Type[] types = new Type[(int) 2L];
         types[(int) 0L] =
@@ -52,12 +52,12 @@ public class $_array_type_constants {
      * Reads $unionType0, so the union shells have to exist before this runs.
      */
     static void $populate$arrayType2() {
-        ((BArrayType)$arrayType2).setElementType($_union_type_constants.$unionType0, 1,
+        $arrayType2.setElementType($_union_type_constants.$unionType0, 1,
                 true);
     }
 
     static void $populate$arrayType3() {
-        ((BArrayType)$arrayType3).setElementType(
+        $arrayType3.setElementType(
                 ballerina.lang$0046array._0.constants.$_typeref_type_constants.$typeRefType$Type, 1, false);
     }
 

@@ -26,7 +26,7 @@ public class $_tuple_type_constants {
      * The member list is two strings.
      */
     static void $populate$tupleType0() {
-        BTupleType type = ((BTupleType)$tupleType0);
+        BTupleType type = $tupleType0;
         type.setCyclic(false);
         List<Type> memberTypeList = new ArrayList<>();
         memberTypeList.add(PredefinedTypes.TYPE_STRING);

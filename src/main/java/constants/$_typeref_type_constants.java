@@ -31,7 +31,7 @@ public class $_typeref_type_constants {
     }
 
     static void $populate$typeRefType$$anonType$SETTINGS_GRADLE$_0() {
-        BTypeReferenceType type = ((BTypeReferenceType)$typeRefType$$anonType$SETTINGS_GRADLE$_0);
+        BTypeReferenceType type = $typeRefType$$anonType$SETTINGS_GRADLE$_0;
         // A LinkedHashSet keeps the order the values were added; this set has a single value.
         Set<Object> objectSet = new LinkedHashSet<>();
         objectSet.add($_string_constants_0.$bString51);
@@ -42,7 +42,7 @@ public class $_typeref_type_constants {
     }
 
     static void $populate$typeRefType$$anonType$SETTINGS_GRADLE_CONTENT$_0() {
-        BTypeReferenceType type = ((BTypeReferenceType)$typeRefType$$anonType$SETTINGS_GRADLE_CONTENT$_0);
+        BTypeReferenceType type = $typeRefType$$anonType$SETTINGS_GRADLE_CONTENT$_0;
         Set<Object> objectSet = new LinkedHashSet<>();
         objectSet.add($_string_constants_0.$bString50);
         // The finite type's only value is $bString50, the same object $_constants assigns to
@@ -52,7 +52,7 @@ public class $_typeref_type_constants {
     }
 
     static void $populate$typeRefType$$anonType$BUILD_GRADLE$_0() {
-        BTypeReferenceType type = ((BTypeReferenceType)$typeRefType$$anonType$BUILD_GRADLE$_0);
+        BTypeReferenceType type = $typeRefType$$anonType$BUILD_GRADLE$_0;
         Set<Object> objectSet = new LinkedHashSet<>();
         objectSet.add($_string_constants_0.$bString18);
         // The finite type's only value is $bString18, the same object $_constants assigns to

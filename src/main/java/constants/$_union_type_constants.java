@@ -63,7 +63,7 @@ public class $_union_type_constants {
      * instances, so changing one array never changes the other.
      */
     static void populateUnionType0() {
-        BUnionType type = (BUnionType)$unionType0;
+        BUnionType type = $unionType0;
         Type[] _memberTypes = new Type[3];
         createMembers0(_memberTypes);
         type.setMemberTypes(_memberTypes);
@@ -108,7 +108,7 @@ public class $_union_type_constants {
      * Two-member union of string singletons, built the same way as populateUnionType0.
      */
     static void populateUnionType1() {
-        BUnionType type = (BUnionType)$unionType1;
+        BUnionType type = $unionType1;
         Type[] _memberTypes = new Type[2];
         createMembers1(_memberTypes);
         type.setMemberTypes(_memberTypes);
@@ -139,7 +139,7 @@ public class $_union_type_constants {
      * Two-member union of string singletons in $module4, built the same way as populateUnionType0.
      */
     static void populateUnionType2() {
-        BUnionType type = (BUnionType)$unionType2;
+        BUnionType type = $unionType2;
         Type[] _memberTypes = new Type[2];
         createMembers2(_memberTypes);
         type.setMemberTypes(_memberTypes);
@@ -167,7 +167,7 @@ public class $_union_type_constants {
     }
 
     static void populateUnionType3() {
-        BUnionType type = (BUnionType)$unionType3;
+        BUnionType type = $unionType3;
         Type[] _memberTypes = new Type[2];
         createMembers3(_memberTypes);
         type.setMemberTypes(_memberTypes);
@@ -195,7 +195,7 @@ public class $_union_type_constants {
      * instances.
      */
     static void populateUnionType4() {
-        BUnionType type = (BUnionType)$unionType4;
+        BUnionType type = $unionType4;
         Type[] _memberTypes = new Type[2];
         createMembers4(_memberTypes);
         type.setMemberTypes(_memberTypes);
@@ -215,7 +215,7 @@ public class $_union_type_constants {
     }
 
     static void populateUnionType5() {
-        BUnionType type = (BUnionType)$unionType5;
+        BUnionType type = $unionType5;
         Type[] _memberTypes = new Type[2];
         createMembers5(_memberTypes);
         type.setMemberTypes(_memberTypes);
@@ -239,7 +239,7 @@ public class $_union_type_constants {
      * when this runs.
      */
     static void populateUnionType6() {
-        BUnionType type = (BUnionType)$unionType6;
+        BUnionType type = $unionType6;
         Type[] _memberTypes = new Type[3];
         createMembers6(_memberTypes);
         type.setMemberTypes(_memberTypes);
@@ -265,7 +265,7 @@ public class $_union_type_constants {
      * must be initialised before this population step.
      */
     static void populateUnionType7() {
-        BUnionType type = (BUnionType)$unionType7;
+        BUnionType type = $unionType7;
         Type[] _memberTypes = new Type[2];
         createMembers7(_memberTypes);
         type.setMemberTypes(_memberTypes);
@@ -288,7 +288,7 @@ public class $_union_type_constants {
      * Same members as $unionType4 but kept as a distinct unnamed instance with its own flags.
      */
     static void populateUnionType8() {
-        BUnionType type = (BUnionType)$unionType8;
+        BUnionType type = $unionType8;
         Type[] _memberTypes = new Type[2];
         createMembers8(_memberTypes);
         type.setMemberTypes(_memberTypes);
