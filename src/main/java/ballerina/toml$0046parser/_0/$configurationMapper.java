@@ -26,134 +26,134 @@ public class $configurationMapper {
         // Keyed by module; only modules that declare at least one configurable variable get an
         // entry, so this map may stay empty.
         Map<Module, VariableKey[]> configKeys = new HashMap<>();
-        VariableKey[] moduleKeys;
+        VariableKey[] variableKeys;
 
-        moduleKeys = ballerina.lang$0046annotations._0.$configurationMapper.$initAndPopulateConfigData();
+        variableKeys = ballerina.lang$0046annotations._0.$configurationMapper.$initAndPopulateConfigData();
         // An empty key array means the module has nothing configurable, and it is left out of the
         // map rather than stored with an empty entry.
-        if (moduleKeys.length != 0) {
-            LaunchUtils.addModuleConfigData(configKeys, ballerina.lang$0046annotations._0.$_init.$moduleName, moduleKeys);
+        if (variableKeys.length != 0) {
+            LaunchUtils.addModuleConfigData(configKeys, ballerina.lang$0046annotations._0.$_init.$moduleName, variableKeys);
         }
 
-        moduleKeys = ballerina.jballerina$0046java._0.$configurationMapper.$initAndPopulateConfigData();
-        if (moduleKeys.length != 0) {
-            LaunchUtils.addModuleConfigData(configKeys, ballerina.jballerina$0046java._0.$_init.$moduleName, moduleKeys);
+        variableKeys = ballerina.jballerina$0046java._0.$configurationMapper.$initAndPopulateConfigData();
+        if (variableKeys.length != 0) {
+            LaunchUtils.addModuleConfigData(configKeys, ballerina.jballerina$0046java._0.$_init.$moduleName, variableKeys);
         }
 
-        moduleKeys = ballerina.lang$0046__internal._0.$configurationMapper.$initAndPopulateConfigData();
-        if (moduleKeys.length != 0) {
-            LaunchUtils.addModuleConfigData(configKeys, ballerina.lang$0046__internal._0.$_init.$moduleName, moduleKeys);
+        variableKeys = ballerina.lang$0046__internal._0.$configurationMapper.$initAndPopulateConfigData();
+        if (variableKeys.length != 0) {
+            LaunchUtils.addModuleConfigData(configKeys, ballerina.lang$0046__internal._0.$_init.$moduleName, variableKeys);
         }
 
-        moduleKeys = ballerina.lang$0046array._0.$configurationMapper.$initAndPopulateConfigData();
-        if (moduleKeys.length != 0) {
-            LaunchUtils.addModuleConfigData(configKeys, ballerina.lang$0046array._0.$_init.$moduleName, moduleKeys);
+        variableKeys = ballerina.lang$0046array._0.$configurationMapper.$initAndPopulateConfigData();
+        if (variableKeys.length != 0) {
+            LaunchUtils.addModuleConfigData(configKeys, ballerina.lang$0046array._0.$_init.$moduleName, variableKeys);
         }
 
-        moduleKeys = ballerina.lang$0046decimal._0.$configurationMapper.$initAndPopulateConfigData();
-        if (moduleKeys.length != 0) {
-            LaunchUtils.addModuleConfigData(configKeys, ballerina.lang$0046decimal._0.$_init.$moduleName, moduleKeys);
+        variableKeys = ballerina.lang$0046decimal._0.$configurationMapper.$initAndPopulateConfigData();
+        if (variableKeys.length != 0) {
+            LaunchUtils.addModuleConfigData(configKeys, ballerina.lang$0046decimal._0.$_init.$moduleName, variableKeys);
         }
 
-        moduleKeys = ballerina.lang$0046value._0.$configurationMapper.$initAndPopulateConfigData();
-        if (moduleKeys.length != 0) {
-            LaunchUtils.addModuleConfigData(configKeys, ballerina.lang$0046value._0.$_init.$moduleName, moduleKeys);
+        variableKeys = ballerina.lang$0046value._0.$configurationMapper.$initAndPopulateConfigData();
+        if (variableKeys.length != 0) {
+            LaunchUtils.addModuleConfigData(configKeys, ballerina.lang$0046value._0.$_init.$moduleName, variableKeys);
         }
 
-        moduleKeys = ballerina.lang$0046error._0.$configurationMapper.$initAndPopulateConfigData();
-        if (moduleKeys.length != 0) {
-            LaunchUtils.addModuleConfigData(configKeys, ballerina.lang$0046error._0.$_init.$moduleName, moduleKeys);
+        variableKeys = ballerina.lang$0046error._0.$configurationMapper.$initAndPopulateConfigData();
+        if (variableKeys.length != 0) {
+            LaunchUtils.addModuleConfigData(configKeys, ballerina.lang$0046error._0.$_init.$moduleName, variableKeys);
         }
 
-        moduleKeys = ballerina.lang$0046float._0.$configurationMapper.$initAndPopulateConfigData();
-        if (moduleKeys.length != 0) {
-            LaunchUtils.addModuleConfigData(configKeys, ballerina.lang$0046float._0.$_init.$moduleName, moduleKeys);
+        variableKeys = ballerina.lang$0046float._0.$configurationMapper.$initAndPopulateConfigData();
+        if (variableKeys.length != 0) {
+            LaunchUtils.addModuleConfigData(configKeys, ballerina.lang$0046float._0.$_init.$moduleName, variableKeys);
         }
 
-        moduleKeys = ballerina.lang$0046function._0.$configurationMapper.$initAndPopulateConfigData();
-        if (moduleKeys.length != 0) {
-            LaunchUtils.addModuleConfigData(configKeys, ballerina.lang$0046function._0.$_init.$moduleName, moduleKeys);
+        variableKeys = ballerina.lang$0046function._0.$configurationMapper.$initAndPopulateConfigData();
+        if (variableKeys.length != 0) {
+            LaunchUtils.addModuleConfigData(configKeys, ballerina.lang$0046function._0.$_init.$moduleName, variableKeys);
         }
 
-        moduleKeys = ballerina.lang$0046future._0.$configurationMapper.$initAndPopulateConfigData();
-        if (moduleKeys.length != 0) {
-            LaunchUtils.addModuleConfigData(configKeys, ballerina.lang$0046future._0.$_init.$moduleName, moduleKeys);
+        variableKeys = ballerina.lang$0046future._0.$configurationMapper.$initAndPopulateConfigData();
+        if (variableKeys.length != 0) {
+            LaunchUtils.addModuleConfigData(configKeys, ballerina.lang$0046future._0.$_init.$moduleName, variableKeys);
         }
 
-        moduleKeys = ballerina.lang$0046int._0.$configurationMapper.$initAndPopulateConfigData();
-        if (moduleKeys.length != 0) {
-            LaunchUtils.addModuleConfigData(configKeys, ballerina.lang$0046int._0.$_init.$moduleName, moduleKeys);
+        variableKeys = ballerina.lang$0046int._0.$configurationMapper.$initAndPopulateConfigData();
+        if (variableKeys.length != 0) {
+            LaunchUtils.addModuleConfigData(configKeys, ballerina.lang$0046int._0.$_init.$moduleName, variableKeys);
         }
 
-        moduleKeys = ballerina.lang$0046map._0.$configurationMapper.$initAndPopulateConfigData();
-        if (moduleKeys.length != 0) {
-            LaunchUtils.addModuleConfigData(configKeys, ballerina.lang$0046map._0.$_init.$moduleName, moduleKeys);
+        variableKeys = ballerina.lang$0046map._0.$configurationMapper.$initAndPopulateConfigData();
+        if (variableKeys.length != 0) {
+            LaunchUtils.addModuleConfigData(configKeys, ballerina.lang$0046map._0.$_init.$moduleName, variableKeys);
         }
 
-        moduleKeys = ballerina.lang$0046object._0.$configurationMapper.$initAndPopulateConfigData();
-        if (moduleKeys.length != 0) {
-            LaunchUtils.addModuleConfigData(configKeys, ballerina.lang$0046object._0.$_init.$moduleName, moduleKeys);
+        variableKeys = ballerina.lang$0046object._0.$configurationMapper.$initAndPopulateConfigData();
+        if (variableKeys.length != 0) {
+            LaunchUtils.addModuleConfigData(configKeys, ballerina.lang$0046object._0.$_init.$moduleName, variableKeys);
         }
 
-        moduleKeys = ballerina.lang$0046stream._0.$configurationMapper.$initAndPopulateConfigData();
-        if (moduleKeys.length != 0) {
-            LaunchUtils.addModuleConfigData(configKeys, ballerina.lang$0046stream._0.$_init.$moduleName, moduleKeys);
+        variableKeys = ballerina.lang$0046stream._0.$configurationMapper.$initAndPopulateConfigData();
+        if (variableKeys.length != 0) {
+            LaunchUtils.addModuleConfigData(configKeys, ballerina.lang$0046stream._0.$_init.$moduleName, variableKeys);
         }
 
-        moduleKeys = ballerina.lang$0046regexp._0.$configurationMapper.$initAndPopulateConfigData();
-        if (moduleKeys.length != 0) {
-            LaunchUtils.addModuleConfigData(configKeys, ballerina.lang$0046regexp._0.$_init.$moduleName, moduleKeys);
+        variableKeys = ballerina.lang$0046regexp._0.$configurationMapper.$initAndPopulateConfigData();
+        if (variableKeys.length != 0) {
+            LaunchUtils.addModuleConfigData(configKeys, ballerina.lang$0046regexp._0.$_init.$moduleName, variableKeys);
         }
 
-        moduleKeys = ballerina.lang$0046string._0.$configurationMapper.$initAndPopulateConfigData();
-        if (moduleKeys.length != 0) {
-            LaunchUtils.addModuleConfigData(configKeys, ballerina.lang$0046string._0.$_init.$moduleName, moduleKeys);
+        variableKeys = ballerina.lang$0046string._0.$configurationMapper.$initAndPopulateConfigData();
+        if (variableKeys.length != 0) {
+            LaunchUtils.addModuleConfigData(configKeys, ballerina.lang$0046string._0.$_init.$moduleName, variableKeys);
         }
 
-        moduleKeys = ballerina.lang$0046table._0.$configurationMapper.$initAndPopulateConfigData();
-        if (moduleKeys.length != 0) {
-            LaunchUtils.addModuleConfigData(configKeys, ballerina.lang$0046table._0.$_init.$moduleName, moduleKeys);
+        variableKeys = ballerina.lang$0046table._0.$configurationMapper.$initAndPopulateConfigData();
+        if (variableKeys.length != 0) {
+            LaunchUtils.addModuleConfigData(configKeys, ballerina.lang$0046table._0.$_init.$moduleName, variableKeys);
         }
 
-        moduleKeys = ballerina.lang$0046xml._0.$configurationMapper.$initAndPopulateConfigData();
-        if (moduleKeys.length != 0) {
-            LaunchUtils.addModuleConfigData(configKeys, ballerina.lang$0046xml._0.$_init.$moduleName, moduleKeys);
+        variableKeys = ballerina.lang$0046xml._0.$configurationMapper.$initAndPopulateConfigData();
+        if (variableKeys.length != 0) {
+            LaunchUtils.addModuleConfigData(configKeys, ballerina.lang$0046xml._0.$_init.$moduleName, variableKeys);
         }
 
-        moduleKeys = ballerina.lang$0046typedesc._0.$configurationMapper.$initAndPopulateConfigData();
-        if (moduleKeys.length != 0) {
-            LaunchUtils.addModuleConfigData(configKeys, ballerina.lang$0046typedesc._0.$_init.$moduleName, moduleKeys);
+        variableKeys = ballerina.lang$0046typedesc._0.$configurationMapper.$initAndPopulateConfigData();
+        if (variableKeys.length != 0) {
+            LaunchUtils.addModuleConfigData(configKeys, ballerina.lang$0046typedesc._0.$_init.$moduleName, variableKeys);
         }
 
-        moduleKeys = ballerina.lang$0046boolean._0.$configurationMapper.$initAndPopulateConfigData();
-        if (moduleKeys.length != 0) {
-            LaunchUtils.addModuleConfigData(configKeys, ballerina.lang$0046boolean._0.$_init.$moduleName, moduleKeys);
+        variableKeys = ballerina.lang$0046boolean._0.$configurationMapper.$initAndPopulateConfigData();
+        if (variableKeys.length != 0) {
+            LaunchUtils.addModuleConfigData(configKeys, ballerina.lang$0046boolean._0.$_init.$moduleName, variableKeys);
         }
 
-        moduleKeys = ballerina.lang$0046query._0.$configurationMapper.$initAndPopulateConfigData();
-        if (moduleKeys.length != 0) {
-            LaunchUtils.addModuleConfigData(configKeys, ballerina.lang$0046query._0.$_init.$moduleName, moduleKeys);
+        variableKeys = ballerina.lang$0046query._0.$configurationMapper.$initAndPopulateConfigData();
+        if (variableKeys.length != 0) {
+            LaunchUtils.addModuleConfigData(configKeys, ballerina.lang$0046query._0.$_init.$moduleName, variableKeys);
         }
 
-        moduleKeys = ballerina.lang$0046transaction._0.$configurationMapper.$initAndPopulateConfigData();
-        if (moduleKeys.length != 0) {
-            LaunchUtils.addModuleConfigData(configKeys, ballerina.lang$0046transaction._0.$_init.$moduleName, moduleKeys);
+        variableKeys = ballerina.lang$0046transaction._0.$configurationMapper.$initAndPopulateConfigData();
+        if (variableKeys.length != 0) {
+            LaunchUtils.addModuleConfigData(configKeys, ballerina.lang$0046transaction._0.$_init.$moduleName, variableKeys);
         }
 
-        moduleKeys = ballerina.toml$0046lexer._0.$configurationMapper.$initAndPopulateConfigData();
-        if (moduleKeys.length != 0) {
-            LaunchUtils.addModuleConfigData(configKeys, ballerina.toml$0046lexer._0.$_init.$moduleName, moduleKeys);
+        variableKeys = ballerina.toml$0046lexer._0.$configurationMapper.$initAndPopulateConfigData();
+        if (variableKeys.length != 0) {
+            LaunchUtils.addModuleConfigData(configKeys, ballerina.toml$0046lexer._0.$_init.$moduleName, variableKeys);
         }
 
-        moduleKeys = ballerina.time._2.$configurationMapper.$initAndPopulateConfigData();
-        if (moduleKeys.length != 0) {
-            LaunchUtils.addModuleConfigData(configKeys, ballerina.time._2.$_init.$moduleName, moduleKeys);
+        variableKeys = ballerina.time._2.$configurationMapper.$initAndPopulateConfigData();
+        if (variableKeys.length != 0) {
+            LaunchUtils.addModuleConfigData(configKeys, ballerina.time._2.$_init.$moduleName, variableKeys);
         }
         // This module's own keys are collected only after all of its dependencies, which keeps its
         // init after theirs.
-        moduleKeys = $initAndPopulateConfigData();
-        if (moduleKeys.length != 0) {
-            LaunchUtils.addModuleConfigData(configKeys, $_init.$moduleName, moduleKeys);
+        variableKeys = $initAndPopulateConfigData();
+        if (variableKeys.length != 0) {
+            LaunchUtils.addModuleConfigData(configKeys, $_init.$moduleName, variableKeys);
         }
 
         // Every collected key is resolved together from the command-line args, the config files
